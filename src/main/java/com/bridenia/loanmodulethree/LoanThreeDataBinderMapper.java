@@ -69,7 +69,7 @@ public class LoanThreeDataBinderMapper extends DataBinderMapper {
     // means adding its mapper to this list.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.bridenia.lib.LibDataBinderMapper());
+    result.add(new com.bridenia.lib.DataBinderMapperImpl());
     result.add(new DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
     return result;

@@ -11,18 +11,20 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.flyco.tablayout.CommonTabLayout;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.ghjk.yyu7tr.R;
 import com.bridenia.lib.base.BaseCommonActivity;
 import com.bridenia.lib.util.AppConfig;
 import com.bridenia.lib.util.AppMetaData;
 import com.bridenia.lib.util.PreferenceHelper;
 import com.bridenia.lib.util.StatusBarHelper;
-import com.bridenia.lib.util.UserSession;
+import com.bridenia.lib.util.UserManager;
 import com.bridenia.loanmodulethree.activity.LoanThreeLoginActivity;
 import com.bridenia.shmodulecuohe.fragment.kt.LoanHomeFragmentK15;
 import com.bridenia.shmoduleeasybuy.fragment.kt.EbHlhHome2Fragment;
@@ -131,7 +133,6 @@ import unnamed.MineFragment38;
 import unnamed.MineFragment39;
 import unnamed.NewsFragment14;
 import unnamed.NewsFragment18;
-import unnamed.OnTabSelectListener;
 import unnamed.PhotoFragment15;
 import unnamed.RecommendFragment20;
 import unnamed.RecommendFragment23;
@@ -140,7 +141,6 @@ import unnamed.SceneryFragment21;
 import unnamed.ScanFragment20;
 import unnamed.SkillFragment18;
 import unnamed.StrategyFragment25;
-import unnamed.TabEntity;
 import unnamed.ToolFragment4;
 import unnamed.ToolFragment10;
 import unnamed.UserFragment;
@@ -177,7 +177,7 @@ public class MainActivity extends BaseCommonActivity {
     /**
      * Filled from the parallel lists in initData.
      */
-    private List<TabEntity> tabEntities = new ArrayList<>();
+    private List<CustomTabEntity> tabEntities = new ArrayList<>();
     private ViewPager viewPager;
     private CommonTabLayout tabLayout;
 
@@ -506,7 +506,7 @@ public class MainActivity extends BaseCommonActivity {
             case "DC_TK18":
                 // An empty or absent user token sends the user to login. The return skips the tab
                 // setup and the click listener below.
-                if (TextUtils.isEmpty(UserSession.getInstance().getUserToken())) {
+                if (TextUtils.isEmpty(UserManager.getInstance().getUserToken())) {
                     JTLoginActivity.actionStart(this);
                     finish();
                     return;
@@ -530,7 +530,7 @@ public class MainActivity extends BaseCommonActivity {
             case "DC_TK19":
                 // Set before the token check, so it applies even when the activity then finishes.
                 StatusBarHelper.setStatusBarColor(this, Color.BLACK);
-                if (TextUtils.isEmpty(UserSession.getInstance().getUserToken())) {
+                if (TextUtils.isEmpty(UserManager.getInstance().getUserToken())) {
                     JTLoginActivity.actionStart(this);
                     finish();
                     return;
@@ -637,7 +637,7 @@ public class MainActivity extends BaseCommonActivity {
         // is what lets the anonymous class capture the loop index.
         for (int i = 0; i < tabTitles.size(); i++) {
             final int position = i;
-            tabEntities.add(new TabEntity() {
+            tabEntities.add(new CustomTabEntity() {
                 @Override
                 public int getTabSelectedIcon() {
                     return selectedIcons.get(position);
@@ -687,7 +687,7 @@ public class MainActivity extends BaseCommonActivity {
 
             }
         });
-        viewPager.addOnPageChangeListener(new ViewPager.i() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
@@ -711,7 +711,7 @@ public class MainActivity extends BaseCommonActivity {
      * getItem hands back the instance built in initData, so the same fragment object serves a
      * position every time it is requested.
      */
-    public class MainPagerAdapter extends n {
+    public class MainPagerAdapter extends FragmentPagerAdapter {
 
         private ArrayList<Fragment> fragments;
 

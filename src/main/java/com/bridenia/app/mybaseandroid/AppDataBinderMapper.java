@@ -38,13 +38,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.bridenia.lib.DataBinderMapperImpl());
     result.add(new com.bridenia.loanmoduleone.DataBinderMapperImpl());
-    result.add(new com.bridenia.loanmodulethree.DataBinderMapperImpl());
+    result.add(new com.bridenia.loanmodulethree.LoanThreeDataBinderMapper());
     result.add(new com.bridenia.loanmoduletwo.DataBinderMapperImpl());
     result.add(new com.bridenia.shmodulecuohe.DataBinderMapperImpl());
     result.add(new com.bridenia.shmoduledebit.DataBinderMapperImpl());
-    result.add(new com.bridenia.shmoduleeasybuy.DataBinderMapperImpl());
+    result.add(new com.bridenia.shmoduleeasybuy.EasyBuyDataBinderMapper());
     result.add(new com.bridenia.shmoduleflower.DataBinderMapperImpl());
-    result.add(new com.bridenia.shmodulejietiao.DataBinderMapperImpl());
+    result.add(new com.bridenia.shmodulejietiao.ShModuleJietiaoDataBinderMapper());
     result.add(new com.bridenia.shmodulepaike.DataBinderMapperImpl());
     result.add(new com.bridenia.shmodulestore.DataBinderMapperImpl());
     result.add(new com.bridenia.shmodulewallpaper.DataBinderMapperImpl());

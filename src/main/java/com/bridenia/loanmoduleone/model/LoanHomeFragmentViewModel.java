@@ -18,7 +18,7 @@ import com.bridenia.loanmoduleone.R;
 import com.bridenia.loanmoduleone.bean.LoanHomeEntryBean;
 import com.bridenia.loanmoduleone.bean.LoanItemBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -105,7 +105,7 @@ public class LoanHomeFragmentViewModel extends BaseViewModel {
         // does not rely on whatever domain an earlier call left set.
         LoanRequestConfig.changeDomain(LoanRequestConfig.baseDomain);
         LoanApiService service = HttpManagers.httpManager().getService(LoanApiService.class);
-        g0<LoanBannerBean> observable = service.getBannerData(
+        Observable<LoanBannerBean> observable = service.getBannerData(
                 AppMetaData.getMetaDataFromApp(context, "MAIN_CHANNEL"),
                 AppMetaData.getMetaDataFromApp(context, "SUB_CHANNEL"),
                 AppMetaData.getMetaDataFromApp(context, "UMENG_APPKEY"));
@@ -146,7 +146,7 @@ public class LoanHomeFragmentViewModel extends BaseViewModel {
         LoanApiService service = HttpManagers.httpManager().getService(LoanApiService.class);
         // This is the same endpoint as getRecommend; only the second type argument differs.
         // Results go to downItems with 0 as the third argument, where the recommend bar passes 5.
-        g0<LoanItemBean> observable = service.getRecommend(LoanRequestConfig.getMBType(), LoanRequestConfig.getSYRMType());
+        Observable<LoanItemBean> observable = service.getRecommend(LoanRequestConfig.getMBType(), LoanRequestConfig.getSYRMType());
         HttpManagers.httpManager().commonRequest(observable, new HttpCallback<LoanItemBean>() {
             @Override
             public void onResult(LoanItemBean loanItemBean) {
@@ -172,7 +172,7 @@ public class LoanHomeFragmentViewModel extends BaseViewModel {
     private void getRecommend() {
         LoanRequestConfig.changeDomain(LoanRequestConfig.baseDomain);
         LoanApiService service = HttpManagers.httpManager().getService(LoanApiService.class);
-        g0<LoanItemBean> observable = service.getRecommend(LoanRequestConfig.getMBType(), LoanRequestConfig.getSYTJType());
+        Observable<LoanItemBean> observable = service.getRecommend(LoanRequestConfig.getMBType(), LoanRequestConfig.getSYTJType());
         HttpManagers.httpManager().commonRequest(observable, new HttpCallback<LoanItemBean>() {
             @Override
             public void onResult(LoanItemBean loanItemBean) {
@@ -199,7 +199,7 @@ public class LoanHomeFragmentViewModel extends BaseViewModel {
     private void getEntryData() {
         LoanRequestConfig.changeDomain(LoanRequestConfig.baseDomain);
         LoanApiService service = HttpManagers.httpManager().getService(LoanApiService.class);
-        g0<LoanHomeEntryBean> observable = service.getHomeEntry(LoanRequestConfig.getMBType(), LoanRequestConfig.getRKZHType());
+        Observable<LoanHomeEntryBean> observable = service.getHomeEntry(LoanRequestConfig.getMBType(), LoanRequestConfig.getRKZHType());
         HttpManagers.httpManager().commonRequest(observable, new HttpCallback<LoanHomeEntryBean>() {
             @Override
             public void onResult(LoanHomeEntryBean loanHomeEntryBean) {

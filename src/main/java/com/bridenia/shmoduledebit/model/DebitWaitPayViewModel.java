@@ -21,10 +21,10 @@ import com.bridenia.shmoduledebit.database.LoanDataBase;
 
 import java.util.List;
 
-import unnamed.AndroidSchedulers;
-import unnamed.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.functions.Consumer;
 import unnamed.LoanOrder;
-import unnamed.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Fills the pending-repayment view from the stored loan orders of the logged-in phone number.

@@ -19,7 +19,7 @@ import com.bridenia.shmoduleeasybuy.BR;
 import com.bridenia.shmoduleeasybuy.R;
 import com.bridenia.shmoduleeasybuy.bean.EBDiscountDetailBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -82,7 +82,7 @@ public class EBActivityDiscountDetailViewModel extends BaseViewModel {
         // Runs before getService, so any domain change is in place when the service and request
         // are built.
         DomainUtil.changeDomain(DomainConfig.getMMZDomain());
-        g0<EBDiscountDetailBean> observable = HttpManagers.httpManager().getService(EBApiService.class).discountDetail(id);
+        Observable<EBDiscountDetailBean> observable = HttpManagers.httpManager().getService(EBApiService.class).discountDetail(id);
         HttpManagers.httpManager().commonRequest(observable, new HttpCallback<EBDiscountDetailBean>() {
 
             @Override

@@ -16,7 +16,7 @@ import com.bridenia.shmoduleeasybuy.BR;
 import com.bridenia.shmoduleeasybuy.R;
 import com.bridenia.shmoduleeasybuy.bean.EBDiscountListBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public class EBFragmentDiscountSonViewModel extends BaseViewModel {
 
         // Every arguments besides cid are fixed, so repeated calls for one cid request the same
         // set.
-        g0<EBDiscountListBean> observable = HttpManagers.httpManager().getService(EBApiService.class).discountList(0, 30, cid, 0);
+        Observable<EBDiscountListBean> observable = HttpManagers.httpManager().getService(EBApiService.class).discountList(0, 30, cid, 0);
         HttpManagers.httpManager().commonRequest(observable, new HttpCallback<EBDiscountListBean>() {
 
             @Override

@@ -12,7 +12,7 @@ import com.bridenia.lib.util.HttpManagers;
 import com.bridenia.lib.util.ToastUtil;
 import com.bridenia.shmoduleeasybuy.bean.EBCatesBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public class EBFragmentDiscountViewModel extends BaseViewModel {
 
     public void getTitles() {
         DomainUtil.changeDomain(DomainConfig.getMMZDomain());
-        g0<EBCatesBean> observable = HttpManagers.httpManager().getService(EBApiService.class).cates();
+        Observable<EBCatesBean> observable = HttpManagers.httpManager().getService(EBApiService.class).cates();
         HttpManagers.httpManager().commonRequest(observable, new HttpCallback<EBCatesBean>() {
 
             @Override

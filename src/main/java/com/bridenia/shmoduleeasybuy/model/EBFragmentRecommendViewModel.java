@@ -13,10 +13,10 @@ import com.bridenia.lib.util.DomainUtil;
 import com.bridenia.lib.util.HttpManagers;
 import com.bridenia.lib.util.ToastUtil;
 import com.bridenia.shmoduleeasybuy.BindingIds;
-import com.bridenia.shmoduleeasybuy.R$layout;
+import com.bridenia.shmoduleeasybuy.R;
 import com.bridenia.shmoduleeasybuy.bean.EBRecommendArticlesBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ import unnamed.HttpCallback;
 public class EBFragmentRecommendViewModel extends BaseViewModel {
 
     public ObservableList<EBItemRecommendArticleViewModel> articles = new ObservableArrayList<>();
-    public ItemBinding<EBItemRecommendArticleViewModel> itemBinding = ItemBinding.of(BindingIds.articleItem, R$layout.eb_item_recommend_article);
+    public ItemBinding<EBItemRecommendArticleViewModel> itemBinding = ItemBinding.of(BindingIds.articleItem, R.layout.eb_item_recommend_article);
 
     //通知Activity数据加载完毕
     public MutableLiveData loadCompleted = new MutableLiveData<>();
@@ -51,7 +51,7 @@ public class EBFragmentRecommendViewModel extends BaseViewModel {
         // that domain.
         DomainUtil.changeDomain(DomainConfig.getMMZDomain());
 
-        final g0<EBRecommendArticlesBean> observable = HttpManagers.httpManager().
+        final Observable<EBRecommendArticlesBean> observable = HttpManagers.httpManager().
                 getService(EBApiService.class).
                 recommendArticles();
 

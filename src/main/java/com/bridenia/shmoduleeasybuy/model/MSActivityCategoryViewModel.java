@@ -15,10 +15,10 @@ import com.bridenia.lib.retrofit.support.throwable.HttpThrowable;
 import com.bridenia.lib.util.HttpManagers;
 import com.bridenia.lib.util.ToastUtil;
 import com.bridenia.shmoduleeasybuy.BindingIds;
-import com.bridenia.shmoduleeasybuy.R$layout;
+import com.bridenia.shmoduleeasybuy.R;
 import com.bridenia.shmoduleeasybuy.bean.MSGoodsBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class MSActivityCategoryViewModel extends BaseViewModel {
 
     public final ObservableList<MSItemGoodsViewModel> goodsList = new ObservableArrayList<>();
     public final ItemBinding<MSItemGoodsViewModel> itemBinding =
-            ItemBinding.of(BindingIds.goodsItem, R$layout.ms_item_goods);
+            ItemBinding.of(BindingIds.goodsItem, R.layout.ms_item_goods);
 
     //页码
     public ObservableInt page = new ObservableInt();
@@ -58,7 +58,7 @@ public class MSActivityCategoryViewModel extends BaseViewModel {
         // The domain is changed before the service is obtained, so this request goes to that host.
         DomainConfig.changeDomain("https://www.tripsters.cn/");
 
-        final g0<MSGoodsBean> observable = HttpManagers.httpManager().
+        final Observable<MSGoodsBean> observable = HttpManagers.httpManager().
                 getService(EBApiService.class).
                 searchProducts(category, page.get());
 

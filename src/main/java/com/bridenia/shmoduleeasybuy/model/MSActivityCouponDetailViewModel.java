@@ -20,14 +20,13 @@ import com.bridenia.lib.util.HttpManagers;
 import com.bridenia.lib.util.ListStorage;
 import com.bridenia.lib.util.ToastUtil;
 import com.bridenia.lib.util.UserManager;
-import com.bridenia.shmoduleeasybuy.R$id;
-import com.bridenia.shmoduleeasybuy.R$layout;
+import com.bridenia.shmoduleeasybuy.R;
 import com.bridenia.shmoduleeasybuy.bean.MSCouponBean;
 import com.bridenia.shmoduleeasybuy.bean.MSCouponDetailBean;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Iterator;
 import java.util.List;
@@ -70,7 +69,7 @@ public class MSActivityCouponDetailViewModel extends BaseViewModel {
     public void getData(String coupon) {
         DomainConfig.changeDomain("https://www.tripsters.cn/");
 
-        final g0<MSCouponDetailBean> observable = HttpManagers.httpManager().
+        final Observable<MSCouponDetailBean> observable = HttpManagers.httpManager().
                 getService(EBApiService.class).
                 couponDetails(coupon, "json");
 
@@ -197,8 +196,8 @@ public class MSActivityCouponDetailViewModel extends BaseViewModel {
             collected.set(false);
 
             toast = new Toast(activity);
-            view = LayoutInflater.from(activity).inflate(R$layout.ms_dialog_tips, null);
-            TextView tips = view.findViewById(R$id.tips);
+            view = LayoutInflater.from(activity).inflate(R.layout.ms_dialog_tips, null);
+            TextView tips = view.findViewById(R.id.tips);
             tips.setText("取消收藏成功");
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.setView(view);
@@ -218,8 +217,8 @@ public class MSActivityCouponDetailViewModel extends BaseViewModel {
             list.add(dataBean);
 
             toast = new Toast(activity);
-            view = LayoutInflater.from(activity).inflate(R$layout.ms_dialog_tips, null);
-            TextView tips = view.findViewById(R$id.tips);
+            view = LayoutInflater.from(activity).inflate(R.layout.ms_dialog_tips, null);
+            TextView tips = view.findViewById(R.id.tips);
             tips.setText("收藏成功");
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.setView(view);

@@ -1,0 +1,52 @@
+package com.bridenia.lib.bean;
+
+import java.util.List;
+
+/**
+ * Banner reply of the loan server. Code 1 is success; any other code comes with a message.
+ */
+public class LoanBannerBean {
+
+    private int code;
+    private String message;
+    private List<ResultBean> result;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public List<ResultBean> getResult() {
+        return result;
+    }
+
+    /**
+     * One banner: its picture, the page it opens and its title.
+     */
+    public static class ResultBean {
+
+        private int id;
+        private String imageUrl;
+        private String linkUrl;
+        private String title;
+
+        public int getId() {
+            return id;
+        }
+
+        public String getImageUrl() {
+            return imageUrl;
+        }
+
+        public String getLinkUrl() {
+            return linkUrl;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.bridenia.loanmodulethree.model;
+
+/**
+ * SKELETON
+ */
+public class RecommendItemViewModel {
+}

@@ -1,0 +1,7 @@
+package com.bridenia.shmodulecuohe;
+
+/**
+ * Data binding mapper of this module, which has no bound layouts of its own.
+ */
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}

@@ -1,0 +1,17 @@
+package com.bridenia.shmoduledebit.activity;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * SKELETON
+ */
+public class DebitDetailActivity extends FragmentActivity {
+    public static void startActivitySelf(Context context, Integer money) {
+        Intent intent = new Intent(context, DebitDetailActivity.class);
+        intent.putExtra("money", money);
+        context.startActivity(intent);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An action a BindingCommand runs.
+ */
+public interface BindingAction {
+    void call();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A command a layout binds to a view event; it runs its action when executed.
+ */
+public class BindingCommand<T> {
+
+    private final BindingAction execute;
+
+    public BindingCommand(BindingAction execute) {
+        this.execute = execute;
+    }
+
+    public void execute() {
+        if (execute != null) {
+            execute.call();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * EventBus event: the saved coupons changed.
+ */
+public class CouponCollectionChangedEvent {
+}

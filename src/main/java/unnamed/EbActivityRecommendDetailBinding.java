@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding of layout eb_activity_recommend_detail, which binds no variables.
+ */
+public class EbActivityRecommendDetailBinding extends PlainBinding {
+
+    public EbActivityRecommendDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

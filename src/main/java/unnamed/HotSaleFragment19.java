@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * A tab page of MainActivity's home templates that hosts none of the app's jobs.
+ */
+public class HotSaleFragment19 extends Fragment {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * EventBus event: the user's picture changed.
+ */
+public class ImageRefreshEvent {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding of layout loan_three_fragment_home, which binds no variables.
+ */
+public class LoanThreeFragmentHomeBinding extends PlainBinding {
+
+    public LoanThreeFragmentHomeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * EventBus event: a user signed in.
+ */
+public class LoginEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * EventBus event: the user signed out.
+ */
+public class LoginOutEvent {
+}
