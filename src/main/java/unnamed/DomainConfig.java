@@ -8,8 +8,7 @@ package unnamed;
 public class DomainConfig {
 
     /**
-     * The loan host of the current home template. MainActivity writes it (as
-     * LoanRequestConfig.baseUrl and ApiDomainConfig.baseUrl, which are this field).
+     * The API host of the current home template; MainActivity writes it as ApiDomainConfig.baseUrl.
      */
     public static String baseUrl;
 

@@ -1,27 +1,14 @@
 package unnamed;
 
-import androidx.core.util.Supplier;
-
 /**
  * DomainConfig for the loan requests, with the type codes the loan endpoints take.
- * LoanRequestConfig.baseUrl is DomainConfig.baseUrl.
  */
 public class LoanRequestConfig extends DomainConfig {
 
     /**
-     * Stands for baseUrl as it is when a request is made, so the host MainActivity sets for the
-     * template is the one changeDomain(baseDomain) switches to.
+     * The loan host of the current home template, which MainActivity sets.
      */
-    public static final Supplier<String> baseDomain = new Supplier<String>() {
-        @Override
-        public String get() {
-            return baseUrl;
-        }
-    };
-
-    public static void changeDomain(Supplier<String> domain) {
-        changeDomain(domain.get());
-    }
+    public static String baseDomain;
 
     /**
      * Identifies this app to the loan server.

@@ -278,7 +278,7 @@ public class MainActivity extends BaseCommonActivity {
             case "DC_TMPL104":
             case "DC_TMPL105":
             case "DC_TMPL106":
-                LoanRequestConfig.baseUrl = "http://203.0.113.10:8082/";
+                LoanRequestConfig.baseDomain = "http://203.0.113.10:8082/";
                 ApiDomainConfig.baseUrl = "http://203.0.113.10:8082/";
                 break;
             case "DC_TMPL101_BK":
@@ -287,7 +287,7 @@ public class MainActivity extends BaseCommonActivity {
             case "DC_TMPL104_BK":
             case "DC_TMPL105_BK":
             case "DC_TMPL106_BK":
-                LoanRequestConfig.baseUrl = "http://203.0.113.20:8082/";
+                LoanRequestConfig.baseDomain = "http://203.0.113.20:8082/";
                 ApiDomainConfig.baseUrl = "http://203.0.113.20:8082/";
                 break;
         }
