@@ -43,13 +43,13 @@ public class MSActivityCouponCollectionViewModel extends BaseViewModel {
                 ListStorage.getInstance().getList("ms_coupon_collection", MSCouponBean.DataBean.class);
 
         if (dataBeans.isEmpty()) {
-            emptyVisibility.set(View.GONE);
-            listVisibility.set(View.VISIBLE);
+            emptyVisibility.set(View.VISIBLE);
+            listVisibility.set(View.GONE);
             return;
         }
 
-        emptyVisibility.set(View.VISIBLE);
-        listVisibility.set(View.GONE);
+        emptyVisibility.set(View.GONE);
+        listVisibility.set(View.VISIBLE);
 
         // The list is cleared before refilling, so calling getData again rebuilds it instead of
         // adding duplicates.

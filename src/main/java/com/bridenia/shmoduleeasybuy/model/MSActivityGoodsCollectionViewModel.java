@@ -43,13 +43,13 @@ public class MSActivityGoodsCollectionViewModel extends BaseViewModel {
                 ListStorage.getInstance().getList("ms_goods_collection", MSGoodsBean.DataBean.class);
 
         if (dataBeans.isEmpty()) {
-            emptyVisibility.set(View.GONE);
-            listVisibility.set(View.VISIBLE);
+            emptyVisibility.set(View.VISIBLE);
+            listVisibility.set(View.GONE);
             return;
         }
 
-        emptyVisibility.set(View.VISIBLE);
-        listVisibility.set(View.GONE);
+        emptyVisibility.set(View.GONE);
+        listVisibility.set(View.VISIBLE);
 
         // The list is cleared before refilling, so repeated calls rebuild it instead of appending.
         goodsList.clear();

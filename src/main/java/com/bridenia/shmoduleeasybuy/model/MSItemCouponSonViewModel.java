@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 import com.bridenia.lib.base.BaseViewModel;
 
 /**
- * SKELETON
+ * One saved-coupon row: what the row shows and the coupon's id.
  */
 public class MSItemCouponSonViewModel extends BaseViewModel {
     public ObservableField<String> logo = new ObservableField<>();

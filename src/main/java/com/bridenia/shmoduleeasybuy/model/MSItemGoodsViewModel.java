@@ -8,7 +8,8 @@ import androidx.databinding.ObservableField;
 import com.bridenia.lib.base.BaseViewModel;
 
 /**
- * SKELETON
+ * One goods row of the duty-free lists (brand, category, saved goods): what the row shows and the
+ * ids of the goods, its source and its shop.
  */
 public class MSItemGoodsViewModel extends BaseViewModel {
     public ObservableField<String> shopName = new ObservableField<>();
