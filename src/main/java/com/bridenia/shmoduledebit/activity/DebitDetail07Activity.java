@@ -1,17 +1,13 @@
 package com.bridenia.shmoduledebit.activity;
 
 import android.content.Context;
-import android.content.Intent;
-
-import androidx.fragment.app.FragmentActivity;
 
 /**
- * SKELETON
+ * DC_SH07's repayment detail: the same screen as DebitDetailActivity.
  */
-public class DebitDetail07Activity extends FragmentActivity {
+public class DebitDetail07Activity extends DebitDetailActivity {
+
     public static void startActivitySelf(Context context, Integer money) {
-        Intent intent = new Intent(context, DebitDetail07Activity.class);
-        intent.putExtra("money", money);
-        context.startActivity(intent);
+        start(context, money, DebitDetail07Activity.class);
     }
 }

@@ -3,7 +3,7 @@ package com.bridenia.shmoduledebit.model;
 import androidx.databinding.ObservableField;
 
 /**
- * SKELETON
+ * A row of the verify-info screen: its title, and the value picked for it (null until a pick).
  */
 public class DebitVerifyInfoItemViewModel {
     public ObservableField<String> title = new ObservableField<>();
