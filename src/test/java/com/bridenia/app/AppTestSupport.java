@@ -9,6 +9,9 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * What the tests and the launcher share: waiting for the app's requests to the API stand-in, and
@@ -16,17 +19,37 @@ import java.util.List;
  */
 public final class AppTestSupport {
 
+    /** Rx tasks scheduled and not yet run: the requests and their answers on the main thread. */
+    private static final AtomicInteger PENDING = new AtomicInteger();
+
+    static {
+        RxJavaPlugins.setScheduleHandler(task -> {
+            PENDING.incrementAndGet();
+            return () -> {
+                try {
+                    task.run();
+                } finally {
+                    PENDING.decrementAndGet();
+                }
+            };
+        });
+    }
+
     private AppTestSupport() {
     }
 
     /**
-     * Runs the main looper until it has stayed idle for 400 ms, so that answers from the stand-in
-     * (delivered on the main thread) and the bindings they trigger have all run.
+     * Runs the main looper until no request is under way and it has stayed idle for 400 ms, so
+     * that answers from the stand-in (delivered on the main thread) and the bindings they trigger
+     * have all run.
      */
     public static void settle() {
         long deadline = System.currentTimeMillis() + 15000;
         int quiet = 0;
         while (quiet < 8 && System.currentTimeMillis() < deadline) {
+            if (PENDING.get() > 0) {
+                quiet = 0;
+            }
             if (shadowOf(Looper.getMainLooper()).isIdle()) {
                 quiet++;
                 try {
