@@ -277,10 +277,14 @@ public final class ApiServer {
     }
 
     /**
-     * Banners without a "_channel" show on every channel; the others only on theirs.
+     * Refuses a channel the data does not know. Banners without a "_channel" show on every
+     * channel; the others only on theirs.
      */
     private static JsonObject loanBanner(Map<String, String> params) {
         String channel = param(params, "mainChannel");
+        if (!contains(section("loan").getAsJsonArray("channels"), channel)) {
+            return loanReply(CODE_FAIL, message("unknownChannel"), null);
+        }
         JsonArray result = new JsonArray();
         for (JsonElement banner : section("loan").getAsJsonArray("banners")) {
             JsonElement only = banner.getAsJsonObject().get("_channel");

@@ -92,7 +92,7 @@ public class LoanHomeFragmentViewModel extends BaseViewModel {
 
     public void getData() {
         // The four requests run independently and their completion order is not fixed. Each one's
-        // onComplete posts null to loadingLiveData, so observers can get one signal per finished
+        // onComplete sets null on loadingLiveData, so observers get one signal per finished
         // request.
         getEntryData();
         getRecommend();
@@ -129,15 +129,14 @@ public class LoanHomeFragmentViewModel extends BaseViewModel {
             @Override
             public void onComplete() {
                 super.onComplete();
-                // postValue can be called from any thread, so this works whichever thread the
-                // callback runs on.
-                loadingLiveData.postValue(null);
+                // setValue, as the callbacks run on the main thread: values posted close together
+                // reach the observers as one, which would lose a request's signal.
+                loadingLiveData.setValue(null);
             }
         }, "");
     }
 
     private void dealBanner(List<LoanBannerBean.ResultBean> result) {
-        // Posted rather than set, for the same thread reason as loadingLiveData.
         bannerData.postValue(result);
     }
 
@@ -164,7 +163,7 @@ public class LoanHomeFragmentViewModel extends BaseViewModel {
             @Override
             public void onComplete() {
                 super.onComplete();
-                loadingLiveData.postValue(null);
+                loadingLiveData.setValue(null);
             }
         }, "");
     }
@@ -191,7 +190,7 @@ public class LoanHomeFragmentViewModel extends BaseViewModel {
             @Override
             public void onComplete() {
                 super.onComplete();
-                loadingLiveData.postValue(null);
+                loadingLiveData.setValue(null);
             }
         }, "");
     }
@@ -217,7 +216,7 @@ public class LoanHomeFragmentViewModel extends BaseViewModel {
             @Override
             public void onComplete() {
                 super.onComplete();
-                loadingLiveData.postValue(null);
+                loadingLiveData.setValue(null);
             }
         }, "");
     }
