@@ -4,9 +4,14 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
 import com.bridenia.lib.base.BaseViewModel;
+import com.bridenia.shmoduleeasybuy.activity.EBDiscountDetailActivity;
+
+import unnamed.BindingAction;
+import unnamed.BindingCommand;
 
 /**
- * SKELETON
+ * One discount of a category page or of the detail screen's similar items; a tap opens its
+ * discount detail screen.
  */
 public class DiscountItemViewModel {
     public ObservableInt id = new ObservableInt();
@@ -20,6 +25,14 @@ public class DiscountItemViewModel {
     public ObservableField<String> minPrice = new ObservableField<>();
     public ObservableField<String> suffix = new ObservableField<>();
 
-    public DiscountItemViewModel(BaseViewModel parent) {
+    public BindingCommand itemClick;
+
+    public DiscountItemViewModel(final BaseViewModel parent) {
+        itemClick = new BindingCommand<>(new BindingAction() {
+            @Override
+            public void call() {
+                EBDiscountDetailActivity.actionStart(parent.getApplication(), id.get());
+            }
+        });
     }
 }

@@ -5,11 +5,20 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.bridenia.shmoduleeasybuy.BR;
+import com.bridenia.shmoduleeasybuy.R;
+import com.bridenia.shmoduleeasybuy.activity.EBRecommendDetailActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+import unnamed.BindingAction;
+import unnamed.BindingCommand;
+
 /**
- * SKELETON
+ * One article of the recommend list; a tap opens its recommend detail screen.
  */
 public class EBItemRecommendArticleViewModel {
     public ObservableField<String> avatar = new ObservableField<>();
@@ -22,7 +31,15 @@ public class EBItemRecommendArticleViewModel {
     public ObservableInt articleId = new ObservableInt();
     public ObservableList<EBItemCoverPicViewModel> coverPicModels = new ObservableArrayList<>();
     public List<String> coverPicUrls = new ArrayList<>();
+    public ItemBinding<EBItemCoverPicViewModel> coverPicBinding = ItemBinding.of(BR.i, R.layout.eb_item_recommend_article_image);
+    public BindingCommand itemClick;
 
-    public EBItemRecommendArticleViewModel(EBFragmentRecommendViewModel parent) {
+    public EBItemRecommendArticleViewModel(final EBFragmentRecommendViewModel parent) {
+        itemClick = new BindingCommand<>(new BindingAction() {
+            @Override
+            public void call() {
+                EBRecommendDetailActivity.actionStart(parent.getApplication(), articleId.get());
+            }
+        });
     }
 }
