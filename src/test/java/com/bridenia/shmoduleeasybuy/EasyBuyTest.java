@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -123,7 +124,10 @@ public class EasyBuyTest {
         // A server that takes the connection and never answers keeps the request running.
         try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             DomainConfig.apiBaseUrl = "http://127.0.0.1:" + silent.getLocalPort() + "/";
-            loading = tab(1).findViewById(R.id.eb_loading);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ((ViewPager) activity.findViewById(com.ghjk.yyu7tr.R.id.xyk_pager)).setCurrentItem(1, false);
+            shadowOf(Looper.getMainLooper()).idle();
+            loading = activity.findViewById(R.id.eb_loading);
             assertEquals(View.VISIBLE, loading.getVisibility());
             assertTrue(loading.getDrawable() instanceof LoadingSpinnerDrawable);
         }
