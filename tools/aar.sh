@@ -22,8 +22,9 @@ for scope in compile runtime provided test; do
     for jar in "$d/classes.jar" "$d"/libs/*.jar; do
       [ -f "$jar" ] && unzip -q -n "$jar" -d $dest
     done
-    # support-compat only serves classes: its res repeats androidx.core's attributes.
-    case "$aar" in *support-compat*) continue ;; esac
+    # The support libraries only serve classes (SmartRefreshLayout's kernel refers to them): their
+    # res repeats androidx's attributes.
+    case "$aar" in */support-compat-*|*/design-*|*/coordinatorlayout-*) continue ;; esac
     if [ $scope != test ] && [ -d "$d/res" ] && [ -n "$(find "$d/res" -type f)" ]; then
       find "$d/res" -path '*values*' -name '*.xml' -exec sed -i -E 's#<id name="([^"]+)" */>#<item type="id" name="\1"/>#g' {} +
       RES+=(-S "$d/res")

@@ -10,6 +10,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.bridenia.app.activity.MainActivity;
 import com.bridenia.lib.util.AppConfig;
 
@@ -28,8 +30,9 @@ import apistub.ApiServer;
 
 /**
  * Starts the app in Robolectric (README's start command): the API stand-in on 127.0.0.1, the
- * home template given by -Dtemplate stored as the app's template, then MainActivity, or the
- * activity given by -Dactivity with -Dextras "name=text,name:int=number". It follows the screens
+ * home template given by -Dtemplate stored as the app's template, then MainActivity (on the tab
+ * given by -Dtab, from 0), or the activity given by -Dactivity with -Dextras
+ * "name=text,name:int=number". It follows the screens
  * the app opens on its own (a login screen), saves a PNG of the last one under target/screens/
  * and prints its visible texts.
  */
@@ -59,6 +62,11 @@ public class AppLauncher {
         Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null && activity.isFinishing()) {
             activity = launch(next);
+        }
+        if (activity instanceof MainActivity && System.getProperty("tab") != null) {
+            ViewPager pager = activity.findViewById(com.ghjk.yyu7tr.R.id.xyk_pager);
+            pager.setCurrentItem(Integer.parseInt(System.getProperty("tab")), false);
+            AppTestSupport.settle();
         }
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);

@@ -13,26 +13,41 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
+import org.robolectric.RuntimeEnvironment;
+
 /**
  * What the tests and the launcher share: waiting for the app's requests to the API stand-in, and
  * reading the texts a screen shows.
  */
 public final class AppTestSupport {
 
-    /** Rx tasks scheduled and not yet run: the requests and their answers on the main thread. */
-    private static final AtomicInteger PENDING = new AtomicInteger();
+    /**
+     * Rx tasks scheduled and not yet run (the requests and their answers on the main thread), per
+     * test: each test has its own Application, and tasks a finished test left behind do not count.
+     */
+    private static AtomicInteger pending = new AtomicInteger();
+    private static Object pendingOwner;
 
     static {
         RxJavaPlugins.setScheduleHandler(task -> {
-            PENDING.incrementAndGet();
+            AtomicInteger counter = pending();
+            counter.incrementAndGet();
             return () -> {
                 try {
                     task.run();
                 } finally {
-                    PENDING.decrementAndGet();
+                    counter.decrementAndGet();
                 }
             };
         });
+    }
+
+    private static synchronized AtomicInteger pending() {
+        if (pendingOwner != RuntimeEnvironment.getApplication()) {
+            pendingOwner = RuntimeEnvironment.getApplication();
+            pending = new AtomicInteger();
+        }
+        return pending;
     }
 
     private AppTestSupport() {
@@ -47,7 +62,7 @@ public final class AppTestSupport {
         long deadline = System.currentTimeMillis() + 15000;
         int quiet = 0;
         while (quiet < 8 && System.currentTimeMillis() < deadline) {
-            if (PENDING.get() > 0) {
+            if (pending().get() > 0) {
                 quiet = 0;
             }
             if (shadowOf(Looper.getMainLooper()).isIdle()) {
