@@ -28,7 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import apistub.ApiServer;
 
@@ -49,7 +48,6 @@ public class LoanTwoUserCenterTest {
             View label = findText(center.getWindow().getDecorView(), row[0]);
             ((View) label.getParent()).performClick();
             Activity page = launch(shadowOf(center).getNextStartedActivity());
-            settleUntil(() -> texts(page).contains(row[1]));
             assertTrue(row[0] + ": " + texts(page), texts(page).contains(row[0]) && texts(page).contains(row[1]));
         }
     }
@@ -69,7 +67,7 @@ public class LoanTwoUserCenterTest {
         input.setText("还款提醒再早一天");
         AppTestSupport.settle();
         submit.performClick();
-        settleUntil(form::isFinishing);
+        AppTestSupport.settle();
         assertEquals("感谢您的反馈", ShadowToast.getTextOfLatestToast());
         assertTrue(form.isFinishing());
     }
@@ -83,7 +81,6 @@ public class LoanTwoUserCenterTest {
     private static List<String> loanNames(String typeCode) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoanTwoListActivity.class).putExtra("typeCode", typeCode);
         Activity list = launch(intent);
-        settleUntil(() -> texts(list).contains("\n"));
         List<String> names = new ArrayList<>();
         for (String text : AppTestSupport.visibleTexts(list.getWindow().getDecorView())) {
             if (text.contains("\n")) {
@@ -106,13 +103,6 @@ public class LoanTwoUserCenterTest {
 
     private static String texts(Activity activity) {
         return AppTestSupport.visibleTexts(activity.getWindow().getDecorView()).toString();
-    }
-
-    /** The stand-in may answer later than one settle on a busy machine. */
-    private static void settleUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 30 && !condition.getAsBoolean(); i++) {
-            AppTestSupport.settle();
-        }
     }
 
     private static View findText(View root, String text) {

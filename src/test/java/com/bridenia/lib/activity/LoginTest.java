@@ -54,13 +54,11 @@ public class LoginTest {
         loginEvents++;
     }
 
-    /** Signs in on the screen and waits for the answer (the first request of a run is slow). */
+    /** Signs in on the screen and waits for the answer. */
     private static void signIn(Activity activity, String phone) {
         ((EditText) activity.findViewById(R.id.login_phone)).setText(phone);
         activity.findViewById(R.id.login_button).performClick();
-        for (int i = 0; i < 20 && !activity.isFinishing(); i++) {
-            AppTestSupport.settle();
-        }
+        AppTestSupport.settle();
     }
 
     /** The screen the template's MainActivity opens instead of its tabs, or null. */
