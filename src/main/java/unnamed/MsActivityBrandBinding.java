@@ -19,7 +19,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
  * Binds MSActivityBrandViewModel to layout ms_activity_brand: its goods list. The
  * spinner view (id loading) has no bound expression; the screen runs it.
  */
-public class MsActivityBrandBinding extends MsBinding<MSActivityBrandViewModel> {
+public class MsActivityBrandBinding extends SingleVariableBinding<MSActivityBrandViewModel> {
 
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -37,7 +37,7 @@ public class MsActivityBrandBinding extends MsBinding<MSActivityBrandViewModel> 
     }
 
     private MsActivityBrandBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1, BR.mSActivityBrandViewModel, bindings);
+        super(bindingComponent, root, 1, BR.mSActivityBrandViewModel);
         recyclerView = (RecyclerView) bindings[1];
         loading = (ImageView) bindings[2];
     }

@@ -19,7 +19,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
  * Binds MSActivityCategoryViewModel to layout ms_activity_category: its goods list. The
  * spinner view (id loading) has no bound expression; the screen runs it.
  */
-public class MsActivityCategoryBinding extends MsBinding<MSActivityCategoryViewModel> {
+public class MsActivityCategoryBinding extends SingleVariableBinding<MSActivityCategoryViewModel> {
 
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -37,7 +37,7 @@ public class MsActivityCategoryBinding extends MsBinding<MSActivityCategoryViewM
     }
 
     private MsActivityCategoryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1, BR.mSActivityCategoryViewModel, bindings);
+        super(bindingComponent, root, 1, BR.mSActivityCategoryViewModel);
         recyclerView = (RecyclerView) bindings[1];
         loading = (ImageView) bindings[2];
     }

@@ -17,7 +17,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
  * Binds MSActivityCouponCollectionViewModel to layout ms_activity_coupon_collection: the saved list
  * and the empty view, each shown as its visibility field says.
  */
-public class MsActivityCouponCollectionBinding extends MsBinding<MSActivityCouponCollectionViewModel> {
+public class MsActivityCouponCollectionBinding extends SingleVariableBinding<MSActivityCouponCollectionViewModel> {
 
     @NonNull
     public final RecyclerView recyclerView;
@@ -29,7 +29,7 @@ public class MsActivityCouponCollectionBinding extends MsBinding<MSActivityCoupo
     }
 
     private MsActivityCouponCollectionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3, BR.mSActivityCouponCollectionViewModel, bindings);
+        super(bindingComponent, root, 3, BR.mSActivityCouponCollectionViewModel);
         recyclerView = (RecyclerView) bindings[1];
         empty = (TextView) bindings[2];
     }

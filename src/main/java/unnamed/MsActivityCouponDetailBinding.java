@@ -18,7 +18,7 @@ import com.bridenia.shmoduleeasybuy.model.MSActivityCouponDetailViewModel;
  * picture (a tap runs picClickCommand) and the collect button, whose text follows collected. The
  * details view (id details) has no bound expression; the screen fills it.
  */
-public class MsActivityCouponDetailBinding extends MsBinding<MSActivityCouponDetailViewModel> {
+public class MsActivityCouponDetailBinding extends SingleVariableBinding<MSActivityCouponDetailViewModel> {
 
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -48,7 +48,7 @@ public class MsActivityCouponDetailBinding extends MsBinding<MSActivityCouponDet
     }
 
     private MsActivityCouponDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 7, BR.mSActivityCouponDetailViewModel, bindings);
+        super(bindingComponent, root, 7, BR.mSActivityCouponDetailViewModel);
         ivLogo = (ImageView) bindings[1];
         tvSeller = (TextView) bindings[2];
         tvDiscount = (TextView) bindings[3];

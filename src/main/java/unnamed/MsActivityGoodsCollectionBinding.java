@@ -17,7 +17,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
  * Binds MSActivityGoodsCollectionViewModel to layout ms_activity_goods_collection: the saved list
  * and the empty view, each shown as its visibility field says.
  */
-public class MsActivityGoodsCollectionBinding extends MsBinding<MSActivityGoodsCollectionViewModel> {
+public class MsActivityGoodsCollectionBinding extends SingleVariableBinding<MSActivityGoodsCollectionViewModel> {
 
     @NonNull
     public final RecyclerView recyclerView;
@@ -29,7 +29,7 @@ public class MsActivityGoodsCollectionBinding extends MsBinding<MSActivityGoodsC
     }
 
     private MsActivityGoodsCollectionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3, BR.mSActivityGoodsCollectionViewModel, bindings);
+        super(bindingComponent, root, 3, BR.mSActivityGoodsCollectionViewModel);
         recyclerView = (RecyclerView) bindings[1];
         empty = (TextView) bindings[2];
     }

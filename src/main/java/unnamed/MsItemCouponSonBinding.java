@@ -14,7 +14,7 @@ import com.bridenia.shmoduleeasybuy.model.MSItemCouponSonViewModel;
 /**
  * Binds MSItemCouponSonViewModel to a saved-coupon row of layout ms_item_coupon_son.
  */
-public class MsItemCouponSonBinding extends MsBinding<MSItemCouponSonViewModel> {
+public class MsItemCouponSonBinding extends SingleVariableBinding<MSItemCouponSonViewModel> {
 
     @NonNull
     public final ImageView ivLogo;
@@ -32,7 +32,7 @@ public class MsItemCouponSonBinding extends MsBinding<MSItemCouponSonViewModel> 
     }
 
     private MsItemCouponSonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 5, BR.mSItemCouponSonViewModel, bindings);
+        super(bindingComponent, root, 5, BR.mSItemCouponSonViewModel);
         ivLogo = (ImageView) bindings[1];
         tvSeller = (TextView) bindings[2];
         tvIllustrate = (TextView) bindings[3];

@@ -15,7 +15,7 @@ import com.bridenia.shmoduleeasybuy.model.MSItemGoodsViewModel;
  * Binds MSItemGoodsViewModel to a goods row of layout ms_item_goods: picture, brand, name, the
  * discount price and the normal price with their units, and the shop.
  */
-public class MsItemGoodsBinding extends MsBinding<MSItemGoodsViewModel> {
+public class MsItemGoodsBinding extends SingleVariableBinding<MSItemGoodsViewModel> {
 
     @NonNull
     public final ImageView ivGoods;
@@ -35,7 +35,7 @@ public class MsItemGoodsBinding extends MsBinding<MSItemGoodsViewModel> {
     }
 
     private MsItemGoodsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 8, BR.mSItemGoodsViewModel, bindings);
+        super(bindingComponent, root, 8, BR.mSItemGoodsViewModel);
         ivGoods = (ImageView) bindings[1];
         tvBrand = (TextView) bindings[2];
         tvName = (TextView) bindings[3];

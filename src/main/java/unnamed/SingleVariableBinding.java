@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.Observable;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 
@@ -88,6 +89,12 @@ public abstract class SingleVariableBinding<T> extends ViewDataBinding {
     protected <O extends Observable> O observe(int localFieldId, O observable) {
         updateRegistration(localFieldId, observable);
         return observable;
+    }
+
+    /** Registers the field under localFieldId, so that its change rebinds, and returns its value. */
+    protected <V> V get(int localFieldId, @Nullable ObservableField<V> field) {
+        updateRegistration(localFieldId, field);
+        return field == null ? null : field.get();
     }
 
     protected <L extends ObservableList<?>> L observe(int localFieldId, L list) {
