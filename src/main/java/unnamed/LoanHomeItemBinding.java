@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridenia.loanmoduleone.LoanModuleOneBr;
@@ -19,10 +18,8 @@ import com.bridenia.loanmoduleone.model.LoanItemViewModel;
  * LoanModuleOneBr.item. They share the binding indices 1 logo, 2 name, 3 rate, 4 amount and
  * 5 description; a layout without one of these views has no view at that index.
  */
-public class LoanHomeItemBinding extends ViewDataBinding {
+public class LoanHomeItemBinding extends SingleVariableBinding<LoanItemViewModel> {
 
-    /** One dirty flag: any change of the item or of one of its fields rewrites every view. */
-    private long mDirtyFlags = -1;
     @Nullable
     private final ImageView ivLogo;
     @Nullable
@@ -33,8 +30,6 @@ public class LoanHomeItemBinding extends ViewDataBinding {
     private final TextView tvAmount;
     @Nullable
     private final TextView tvDescription;
-    @Nullable
-    private LoanItemViewModel item;
 
     public LoanHomeItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, null));
@@ -42,7 +37,7 @@ public class LoanHomeItemBinding extends ViewDataBinding {
 
     private LoanHomeItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 observed fields: name, logo, rate, amount, description (local field ids 0 to 4).
-        super(bindingComponent, root, 5);
+        super(bindingComponent, root, 5, LoanModuleOneBr.item);
         this.ivLogo = (ImageView) bindings[1];
         this.tvName = (TextView) bindings[2];
         this.tvRate = (TextView) bindings[3];
@@ -53,66 +48,18 @@ public class LoanHomeItemBinding extends ViewDataBinding {
                 ((View) view).setTag(null);
             }
         }
-        setRootTag(root);
-        invalidateAll();
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int propertyId) {
-        if (propertyId != LoanModuleOneBr._all) {
-            return false;
-        }
-        synchronized (this) {
-            this.mDirtyFlags = 1;
-        }
-        return true;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (LoanModuleOneBr.item != variableId) {
-            return false;
-        }
-        this.item = (LoanItemViewModel) variable;
-        invalidateAll();
-        return true;
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            this.mDirtyFlags = 1;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return this.mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            this.mDirtyFlags = 0;
-        }
-        LoanItemViewModel item = this.item;
-        String logo = read(1, item == null ? null : item.logo);
+    protected void bind(@NonNull LoanItemViewModel item) {
+        String logo = get(1, item.logo);
         if (ivLogo != null) {
             ImageViewBindingAdapter.setImageUri(ivLogo, logo, null, 1, 0, 0, 0);
         }
-        setText(tvName, read(0, item == null ? null : item.name));
-        setText(tvRate, read(2, item == null ? null : item.rate));
-        setText(tvAmount, read(3, item == null ? null : item.amount));
-        setText(tvDescription, read(4, item == null ? null : item.description));
-    }
-
-    /** Listens to the field under the local field id and gives its value (null for no field). */
-    private String read(int localFieldId, ObservableField<String> field) {
-        updateRegistration(localFieldId, field);
-        return field == null ? null : field.get();
+        setText(tvName, get(0, item.name));
+        setText(tvRate, get(2, item.rate));
+        setText(tvAmount, get(3, item.amount));
+        setText(tvDescription, get(4, item.description));
     }
 
     private static void setText(TextView view, String text) {

@@ -14,19 +14,18 @@ import androidx.databinding.ViewDataBinding;
 import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.model.DebitWaitPayViewModel;
 
+import unnamed.SingleVariableBinding;
 import unnamed.TextViewBindingAdapter;
 import unnamed.UserCenterClickListener;
 
 /**
  * Binds DebitWaitPayViewModel to debit_fragment_wait_pay: the amounts, money and date as text,
  * the template colour on the monthly amount and the pay button, the amounts panel for a test
- * account and the empty note otherwise; detail and pay call the view model. One dirty bit: any
- * change rebinds every view.
+ * account and the empty note otherwise; detail and pay call the view model.
  */
-public class DebitFragmentWaitPayBinding extends ViewDataBinding implements UserCenterClickListener.ClickCallback {
+public class DebitFragmentWaitPayBinding extends SingleVariableBinding<DebitWaitPayViewModel>
+        implements UserCenterClickListener.ClickCallback {
 
-    private long mDirtyFlags = -1;
-    private DebitWaitPayViewModel debitWaitPayVM;
     private final LinearLayout payPanel;
     private final TextView tvDate, tvMonthly, tvTotal, tvMoney, tvDetail, tvPay, tvEmpty;
     private final View.OnClickListener detailClickListener, payClickListener;
@@ -37,7 +36,7 @@ public class DebitFragmentWaitPayBinding extends ViewDataBinding implements User
 
     private DebitFragmentWaitPayBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Six observed local fields: date, total, monthly, colour, money, test account.
-        super(bindingComponent, root, 6);
+        super(bindingComponent, root, 6, BR.debitWaitPayVM);
         root.setTag(null);
         this.payPanel = (LinearLayout) bindings[1];
         this.tvDate = (TextView) bindings[2];
@@ -50,10 +49,8 @@ public class DebitFragmentWaitPayBinding extends ViewDataBinding implements User
         for (int i = 1; i < bindings.length; i++) {
             ((View) bindings[i]).setTag(null);
         }
-        setRootTag(root);
         this.detailClickListener = new UserCenterClickListener(this, 1);
         this.payClickListener = new UserCenterClickListener(this, 2);
-        invalidateAll();
     }
 
     /**
@@ -62,7 +59,7 @@ public class DebitFragmentWaitPayBinding extends ViewDataBinding implements User
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
-        DebitWaitPayViewModel viewModel = this.debitWaitPayVM;
+        DebitWaitPayViewModel viewModel = this.variable;
         if (viewModel == null) {
             return;
         }
@@ -73,79 +70,19 @@ public class DebitFragmentWaitPayBinding extends ViewDataBinding implements User
         }
     }
 
-    public void setDebitWaitPayVM(@Nullable DebitWaitPayViewModel viewModel) {
-        this.debitWaitPayVM = viewModel;
-        synchronized (this) {
-            this.mDirtyFlags |= 1;
-        }
-        notifyPropertyChanged(BR.debitWaitPayVM);
-        super.requestRebind();
-    }
-
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR.debitWaitPayVM == variableId) {
-            setDebitWaitPayVM((DebitWaitPayViewModel) variable);
-            return true;
-        }
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId != BR._all) {
-            return false;
-        }
-        synchronized (this) {
-            this.mDirtyFlags |= 1;
-        }
-        return true;
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            this.mDirtyFlags = 1;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return this.mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            this.mDirtyFlags = 0;
-        }
-        DebitWaitPayViewModel viewModel = this.debitWaitPayVM;
-        ObservableField<String> date = viewModel != null ? viewModel.dateText : null;
-        ObservableField<String> total = viewModel != null ? viewModel.totalAmount : null;
-        ObservableField<String> monthly = viewModel != null ? viewModel.monthlyPayment : null;
-        ObservableField<String> color = viewModel != null ? viewModel.textColor : null;
-        ObservableField<Integer> money = viewModel != null ? viewModel.money : null;
-        ObservableField<Boolean> testUser = viewModel != null ? viewModel.isTestUser : null;
-        updateRegistration(0, date);
-        updateRegistration(1, total);
-        updateRegistration(2, monthly);
-        updateRegistration(3, color);
-        updateRegistration(4, money);
-        updateRegistration(5, testUser);
-
-        TextViewBindingAdapter.setText(this.tvDate, date != null ? date.get() : null);
-        TextViewBindingAdapter.setText(this.tvTotal, total != null ? total.get() : null);
-        TextViewBindingAdapter.setText(this.tvMonthly, monthly != null ? monthly.get() : null);
+    protected void bind(@NonNull DebitWaitPayViewModel viewModel) {
+        TextViewBindingAdapter.setText(this.tvDate, get(0, viewModel.dateText));
+        TextViewBindingAdapter.setText(this.tvTotal, get(1, viewModel.totalAmount));
+        TextViewBindingAdapter.setText(this.tvMonthly, get(2, viewModel.monthlyPayment));
+        String colorValue = get(3, viewModel.textColor);
+        ObservableField<Integer> money = observe(4, viewModel.money);
         TextViewBindingAdapter.setText(this.tvMoney, money != null ? String.valueOf(money.get()) : null);
-        String colorValue = color != null ? color.get() : null;
         if (colorValue != null) {
             this.tvMonthly.setTextColor(Color.parseColor(colorValue));
             this.tvPay.setBackgroundColor(Color.parseColor(colorValue));
         }
-        boolean isTestUser = testUser != null && Boolean.TRUE.equals(testUser.get());
+        boolean isTestUser = Boolean.TRUE.equals(get(5, viewModel.isTestUser));
         this.payPanel.setVisibility(isTestUser ? View.VISIBLE : View.GONE);
         this.tvEmpty.setVisibility(isTestUser ? View.GONE : View.VISIBLE);
         this.tvDetail.setOnClickListener(this.detailClickListener);
