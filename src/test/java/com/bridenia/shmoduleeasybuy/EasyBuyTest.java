@@ -109,6 +109,14 @@ public class EasyBuyTest {
     }
 
     @Test
+    public void categoryWithoutDiscountsShowsNoData() {
+        View root = tab(2);
+        ((ViewPager) root.findViewById(R.id.eb_pager)).setCurrentItem(3, false);
+        AppTestSupport.settle();
+        assertEquals("✗ 暂无数据", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void articleListShowsAtMostNinePictures() {
         View root = tab(1);
         EbItemRecommendArticleBinding first = itemOf(root, "冬季护肤三步走");
