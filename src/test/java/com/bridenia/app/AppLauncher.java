@@ -81,7 +81,7 @@ public class AppLauncher {
             System.out.println("  " + text);
         }
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        if (dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == activity) {
             System.out.println("Dialog:");
             for (String text : AppTestSupport.visibleTexts(dialog.getWindow().getDecorView())) {
                 System.out.println("  " + text);
