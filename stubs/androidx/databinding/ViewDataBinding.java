@@ -32,7 +32,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     private static final int KIND_PROPERTY = 0;
     private static final int KIND_LIST = 1;
-    private static final int KIND_MAP = 2;
 
     @SuppressWarnings("rawtypes")
     private static final CallbackRegistry.NotifierCallback<OnRebindCallback, ViewDataBinding, Void> REBIND_NOTIFIER =
@@ -217,11 +216,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         return updateRegistration(localFieldId, observable, KIND_LIST);
     }
 
-    @SuppressWarnings("rawtypes")
-    protected boolean updateRegistration(int localFieldId, ObservableMap observable) {
-        return updateRegistration(localFieldId, observable, KIND_MAP);
-    }
-
     /**
      * Keeps one listener per local field: null drops it, the same object keeps it (returns false),
      * another object moves it (returns true).
@@ -259,31 +253,20 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    /** Finds the views of a single-root layout; see the View[] overload. */
+    /**
+     * Walks the view tree and fills the slots: the root tagged "layout/name_N" goes to N (0 when
+     * there is no number), a view tagged "binding_N" to N, and another view whose id is a key of
+     * viewsWithIds to that index if its slot is still empty. A view that already has a binding is
+     * not entered. The layouts of this app include none, so includes is always null.
+     */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
+        mapBindings(root, bindings, viewsWithIds, true);
         return bindings;
     }
 
-    /**
-     * Walks the view trees and fills the slots: a root tagged "layout/name_N" goes to N (0 when
-     * there is no number), a view tagged "binding_N" to N, and another view whose id is a key of
-     * viewsWithIds to that index if its slot is still empty. A view that already has a binding is
-     * not entered, and an included layout (from includes) is bound and stored as its binding.
-     */
-    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View[] roots, int numBindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        Object[] bindings = new Object[numBindings];
-        for (View root : roots) {
-            mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
-        }
-        return bindings;
-    }
-
-    private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
+    private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
         if (getBinding(view) != null) {
             return;
         }
@@ -310,29 +293,9 @@ public abstract class ViewDataBinding extends BaseObservable {
             return;
         }
         ViewGroup group = (ViewGroup) view;
-        String[] includedLayouts = includes != null && index >= 0 && index < includes.layouts.length
-                ? includes.layouts[index] : null;
         for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            int include = includedLayouts == null ? -1 : findInclude(child.getTag(), includedLayouts);
-            if (include >= 0) {
-                int slot = includes.indexes[index][include];
-                if (bindings[slot] == null) {
-                    bindings[slot] = DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[index][include]);
-                }
-            } else {
-                mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
-            }
+            mapBindings(group.getChildAt(i), bindings, viewsWithIds, false);
         }
-    }
-
-    private static int findInclude(Object tag, String[] layouts) {
-        for (int i = 0; i < layouts.length; i++) {
-            if (("layout/" + layouts[i] + "_0").equals(tag)) {
-                return i;
-            }
-        }
-        return -1;
     }
 
     private static boolean isNumber(String s, int start) {
@@ -347,23 +310,8 @@ public abstract class ViewDataBinding extends BaseObservable {
         return true;
     }
 
-    /** Layouts included by binding index: their names, binding slots and layout ids. */
+    /** The layouts a layout includes; none in this app. */
     protected static class IncludedLayouts {
-        public final String[][] layouts;
-        public final int[][] indexes;
-        public final int[][] layoutIds;
-
-        public IncludedLayouts(int bindingCount) {
-            layouts = new String[bindingCount][];
-            indexes = new int[bindingCount][];
-            layoutIds = new int[bindingCount][];
-        }
-
-        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-            this.layouts[index] = layouts;
-            this.indexes[index] = indexes;
-            this.layoutIds[index] = layoutIds;
-        }
     }
 
     /** Runs pending bindings when the lifecycle owner starts; holds the binding weakly. */
@@ -428,13 +376,6 @@ public abstract class ViewDataBinding extends BaseObservable {
                         changed(sender, 0);
                     }
                 };
-            } else if (kind == KIND_MAP) {
-                mCallback = new ObservableMap.OnMapChangedCallback<ObservableMap<Object, Object>, Object, Object>() {
-                    @Override
-                    public void onMapChanged(ObservableMap<Object, Object> sender, Object key) {
-                        changed(sender, 0);
-                    }
-                };
             } else {
                 mCallback = new Observable.OnPropertyChangedCallback() {
                     @Override
@@ -448,8 +389,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         void register() {
             if (mKind == KIND_LIST) {
                 ((ObservableList) mTarget).addOnListChangedCallback((ObservableList.OnListChangedCallback) mCallback);
-            } else if (mKind == KIND_MAP) {
-                ((ObservableMap) mTarget).addOnMapChangedCallback((ObservableMap.OnMapChangedCallback) mCallback);
             } else {
                 ((Observable) mTarget).addOnPropertyChangedCallback((Observable.OnPropertyChangedCallback) mCallback);
             }
@@ -458,8 +397,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         void unregister() {
             if (mKind == KIND_LIST) {
                 ((ObservableList) mTarget).removeOnListChangedCallback((ObservableList.OnListChangedCallback) mCallback);
-            } else if (mKind == KIND_MAP) {
-                ((ObservableMap) mTarget).removeOnMapChangedCallback((ObservableMap.OnMapChangedCallback) mCallback);
             } else {
                 ((Observable) mTarget).removeOnPropertyChangedCallback((Observable.OnPropertyChangedCallback) mCallback);
             }
