@@ -82,10 +82,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         mLocalFieldObservers = new WeakListener[localFieldCount];
     }
 
-    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        this((DataBindingComponent) bindingComponent, root, localFieldCount);
-    }
-
     /** Called when a registered observable changes; returns true when a rebind is needed. */
     protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
@@ -171,20 +167,6 @@ public abstract class ViewDataBinding extends BaseObservable {
             mRebindCallbacks = new CallbackRegistry<OnRebindCallback, ViewDataBinding, Void>(REBIND_NOTIFIER);
         }
         mRebindCallbacks.add(listener);
-    }
-
-    @SuppressWarnings("rawtypes")
-    public void removeOnRebindCallback(OnRebindCallback listener) {
-        if (mRebindCallbacks != null) {
-            mRebindCallbacks.remove(listener);
-        }
-    }
-
-    /** Stops listening to every registered observable. */
-    public void unbind() {
-        for (int i = 0; i < mLocalFieldObservers.length; i++) {
-            unregisterFrom(i);
-        }
     }
 
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {

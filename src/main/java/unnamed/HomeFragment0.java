@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableList;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridenia.lib.bean.LoanBannerBean;
@@ -63,12 +64,20 @@ public class HomeFragment0 extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         final LinearLayout bannerView = view.findViewById(R.id.loan_home_banner);
-        viewModel.bannerData.observe(getViewLifecycleOwner(), banners -> showBanners(bannerView, banners));
-        viewModel.loadingLiveData.observe(getViewLifecycleOwner(), signal -> {
-            pending--;
-            if (pending == 0) {
-                spinner.stop();
-                loadingView.setVisibility(View.GONE);
+        viewModel.bannerData.observe(getViewLifecycleOwner(), new Observer<List<LoanBannerBean.ResultBean>>() {
+            @Override
+            public void onChanged(List<LoanBannerBean.ResultBean> banners) {
+                showBanners(bannerView, banners);
+            }
+        });
+        viewModel.loadingLiveData.observe(getViewLifecycleOwner(), new Observer<Object>() {
+            @Override
+            public void onChanged(Object signal) {
+                pending--;
+                if (pending == 0) {
+                    spinner.stop();
+                    loadingView.setVisibility(View.GONE);
+                }
             }
         });
     }

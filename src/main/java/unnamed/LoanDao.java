@@ -5,6 +5,7 @@ import androidx.room.Insert;
 import androidx.room.Query;
 
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -30,6 +31,11 @@ public abstract class LoanDao {
      * getLoanOrders as a stream of one list. The query runs on the thread that subscribes.
      */
     public Observable<List<LoanOrder>> queryLoanOrder(final String phone) {
-        return Observable.fromCallable(() -> getLoanOrders(phone));
+        return Observable.fromCallable(new Callable<List<LoanOrder>>() {
+            @Override
+            public List<LoanOrder> call() {
+                return getLoanOrders(phone);
+            }
+        });
     }
 }

@@ -39,7 +39,5 @@ public class MapperChainTest {
         root.setTag("layout/jt_item_0");
         assertThrows(IllegalArgumentException.class,
                 () -> DataBindingUtil.bind(null, root, com.bridenia.shmodulexianhua.R.layout.xh_fragment_user));
-        root.setTag("layout/xh_fragment_user_1");
-        assertThrows(IllegalArgumentException.class, () -> DataBindingUtil.bind(root));
     }
 }

@@ -34,7 +34,7 @@ import apistub.ApiServer;
  * given by -Dtab, from 0), or the activity given by -Dactivity with -Dextras
  * "name=text,name:int=number". It follows the screens
  * the app opens on its own (a login screen), saves a PNG of the last one under target/screens/
- * and prints its visible texts.
+ * and prints its visible texts, then those of the latest dialog if it is showing.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -81,7 +81,7 @@ public class AppLauncher {
             System.out.println("  " + text);
         }
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == activity) {
+        if (dialog != null && dialog.isShowing()) {
             System.out.println("Dialog:");
             for (String text : AppTestSupport.visibleTexts(dialog.getWindow().getDecorView())) {
                 System.out.println("  " + text);

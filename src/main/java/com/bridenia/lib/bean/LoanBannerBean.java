@@ -24,26 +24,11 @@ public class LoanBannerBean {
     }
 
     /**
-     * One banner: its picture, the page it opens and its title.
+     * One banner; the home shows its title.
      */
     public static class ResultBean {
 
-        private int id;
-        private String imageUrl;
-        private String linkUrl;
         private String title;
-
-        public int getId() {
-            return id;
-        }
-
-        public String getImageUrl() {
-            return imageUrl;
-        }
-
-        public String getLinkUrl() {
-            return linkUrl;
-        }
 
         public String getTitle() {
             return title;

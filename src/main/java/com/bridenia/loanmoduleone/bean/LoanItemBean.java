@@ -24,7 +24,6 @@ public class LoanItemBean {
      */
     public static class ResultBean {
 
-        private int id;
         private String name;
         private String logo;
         private String rate;
@@ -34,10 +33,6 @@ public class LoanItemBean {
         private String linkUrl;
         private String typeId;
         private String description;
-
-        public int getId() {
-            return id;
-        }
 
         public String getName() {
             return name;

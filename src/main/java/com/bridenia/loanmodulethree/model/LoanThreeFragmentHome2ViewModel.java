@@ -17,9 +17,9 @@ import com.bridenia.loanmodulethree.R;
 import com.bridenia.loanmoduleone.bean.LoanItemBean;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
-import java.util.function.Consumer;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
@@ -71,28 +71,37 @@ public class LoanThreeFragmentHome2ViewModel extends BaseViewModel {
     }
 
     private void getData() {
-        getLoans("JX", loans -> {
-            // The first featured loan is the one shown; no featured loan leaves the card as it is.
-            if (!loans.isEmpty()) {
-                LoanItemBean.ResultBean loan = loans.get(0);
-                rate.set(loan.getRate().replace("%", ""));
-                logo.set(loan.getLogo());
-                loanAmount.set(loan.getMaxAmount());
-                name.set(loan.getName());
-                maxTerm.set(loan.getMaxTerm());
-                linkUrl = loan.getLinkUrl();
+        getLoans("JX", new Consumer<List<LoanItemBean.ResultBean>>() {
+            @Override
+            public void accept(List<LoanItemBean.ResultBean> loans) {
+                // The first featured loan is the one shown; no featured loan leaves the card as it is.
+                if (!loans.isEmpty()) {
+                    LoanItemBean.ResultBean loan = loans.get(0);
+                    rate.set(loan.getRate().replace("%", ""));
+                    logo.set(loan.getLogo());
+                    loanAmount.set(loan.getMaxAmount());
+                    name.set(loan.getName());
+                    maxTerm.set(loan.getMaxTerm());
+                    linkUrl = loan.getLinkUrl();
+                }
             }
         });
-        getLoans("JRXK", loans -> {
-            itemsTodayNew.clear();
-            for (LoanItemBean.ResultBean loan : loans) {
-                itemsTodayNew.add(new TodayNewItemViewModel(this, loan));
+        getLoans("JRXK", new Consumer<List<LoanItemBean.ResultBean>>() {
+            @Override
+            public void accept(List<LoanItemBean.ResultBean> loans) {
+                itemsTodayNew.clear();
+                for (LoanItemBean.ResultBean loan : loans) {
+                    itemsTodayNew.add(new TodayNewItemViewModel(LoanThreeFragmentHome2ViewModel.this, loan));
+                }
             }
         });
-        getLoans("TJ", loans -> {
-            itemsRecommend.clear();
-            for (LoanItemBean.ResultBean loan : loans) {
-                itemsRecommend.add(new RecommendItemViewModel(this, loan));
+        getLoans("TJ", new Consumer<List<LoanItemBean.ResultBean>>() {
+            @Override
+            public void accept(List<LoanItemBean.ResultBean> loans) {
+                itemsRecommend.clear();
+                for (LoanItemBean.ResultBean loan : loans) {
+                    itemsRecommend.add(new RecommendItemViewModel(LoanThreeFragmentHome2ViewModel.this, loan));
+                }
             }
         });
     }
@@ -108,7 +117,7 @@ public class LoanThreeFragmentHome2ViewModel extends BaseViewModel {
             @Override
             public void onResult(LoanItemBean loanItemBean) {
                 if (1 == loanItemBean.getCode()) {
-                    onLoans.accept(loanItemBean.getResult());
+                    Observable.just(loanItemBean.getResult()).subscribe(onLoans);
                 }
             }
 

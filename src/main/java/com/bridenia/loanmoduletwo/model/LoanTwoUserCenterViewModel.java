@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Intent;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ObservableField;
 
 import com.bridenia.lib.activity.BaseFeedbackActivity;
 import com.bridenia.lib.base.BaseViewModel;
