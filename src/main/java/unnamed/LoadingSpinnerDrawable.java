@@ -47,8 +47,9 @@ public class LoadingSpinnerDrawable extends SpinnerDrawableBase implements Anima
         canvas.save();
         canvas.rotate(mAngle, width / 2.0f, height / 2.0f);
         for (int i = 0; i < 12; i++) {
-            // Opacity rises by 17 per spoke starting at 85, which produces the trailing fade.
-            mPaint.setAlpha((5 + i) * 17);
+            // Opacity rises by 17 per spoke starting at 85, up to the full 255, which produces the
+            // trailing fade.
+            mPaint.setAlpha(Math.min(255, (5 + i) * 17));
             canvas.rotate(30, width / 2.0f, height / 2.0f);
             canvas.drawPath(mPath, mPaint);
         }

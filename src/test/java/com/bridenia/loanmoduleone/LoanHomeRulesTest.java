@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import apistub.ApiServer;
+import unnamed.DomainConfig;
 import unnamed.HomeFragment0;
 import unnamed.LoanRecommendDealer;
 
@@ -102,5 +103,16 @@ public class LoanHomeRulesTest {
         AppTestSupport.settle();
         assertEquals(View.GONE, loading.getVisibility());
         assertFalse(((Animatable) loading.getDrawable()).isRunning());
+    }
+
+    @Test
+    public void failedRequestsStillEndTheSpinner() {
+        // Nothing listens on port 1, so each of the four requests fails to connect.
+        DomainConfig.apiBaseUrl = "http://127.0.0.1:1/";
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HomeFragment0 fragment = new HomeFragment0();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        AppTestSupport.settle();
+        assertEquals(View.GONE, fragment.requireView().findViewById(R.id.loan_home_loading).getVisibility());
     }
 }

@@ -2,6 +2,7 @@ package com.bridenia.shmoduleeasybuy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,8 +102,11 @@ public class EasyBuyTest {
 
     @Test
     public void unknownIdsShowNetworkFailure() {
-        launch(EBDiscountDetailActivity.class, 999);
+        View root = launch(EBDiscountDetailActivity.class, 999).getWindow().getDecorView();
         assertEquals("✗ 网络请求失败", ShadowToast.getTextOfLatestToast());
+        // With no product loaded, tapping it opens nothing.
+        click(root, "去购买");
+        assertNull(shadowOf(app).getNextStartedActivity());
         ShadowToast.reset();
         launch(EBRecommendDetailActivity.class, 999);
         assertEquals("✗ 网络请求失败", ShadowToast.getTextOfLatestToast());

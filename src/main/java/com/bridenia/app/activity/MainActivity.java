@@ -482,7 +482,7 @@ public class MainActivity extends BaseCommonActivity {
                 tabLayout.setTextSelectColor(Color.parseColor("#FF613A"));
                 tabLayout.setTextUnselectColor(Color.parseColor("#B0B0B0"));
                 addFragment(R.drawable.eb_hlh_bottom_tab_12_selected, R.drawable.eb_hlh_bottom_tab_12_selected_not, "首页", new EbHlhHome2Fragment());
-                addFragment(R.drawable.eb_hlh_bottom_tab_21_selected, R.drawable.eb_hlh_bottom_tab_22_selected_not, "热门", new EbHlhHot2Fragment());
+                addFragment(R.drawable.eb_hlh_bottom_tab_22_selected, R.drawable.eb_hlh_bottom_tab_22_selected_not, "热门", new EbHlhHot2Fragment());
                 addFragment(R.drawable.eb_hlh_bottom_tab_32_selected, R.drawable.eb_hlh_bottom_tab_32_selected_not, "我的", new MineFragment27());
                 break;
             case "DC_TK16":

@@ -3,6 +3,7 @@ package com.bridenia.shmoduleeasybuy.model;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
@@ -67,10 +68,13 @@ public class EBActivityDiscountDetailViewModel extends BaseViewModel {
     public BindingCommand clickCommand = new BindingCommand<>(new BindingAction() {
         // FLAG_ACTIVITY_NEW_TASK lets startActivity run from the view model's context even when
         // that context is not an Activity. productUrl holds whatever the last successful getData
-        // set.
+        // set; until one sets it there is no product to open.
         @Override
         public void call() {
             String url = EBActivityDiscountDetailViewModel.this.productUrl.get();
+            if (TextUtils.isEmpty(url)) {
+                return;
+            }
             Uri uri = Uri.parse(url);
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
