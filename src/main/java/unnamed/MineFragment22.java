@@ -3,7 +3,7 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 /**
- * A tab page of MainActivity's home templates that hosts none of the app's jobs.
+ * An empty tab page of MainActivity's home templates.
  */
 public class MineFragment22 extends Fragment {
 }

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 11: ShapeRecyclerView's shape attributes, and the read-contacts check on its ContactChecker.
+ * ShapeRecyclerView's shape attributes, and the read-contacts check on its ContactChecker.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PartsTest {

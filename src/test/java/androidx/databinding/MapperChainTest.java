@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 10: DataBindingUtil's mapper chain (DataBinderMapperImpl, then AppDataBinderMapper and the
+ * DataBindingUtil's mapper chain (DataBinderMapperImpl, then AppDataBinderMapper and the
  * module mappers it lists) gives each module's binding for its layout's tag and rejects a wrong
  * tag.
  */

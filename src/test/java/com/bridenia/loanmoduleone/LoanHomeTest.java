@@ -28,7 +28,7 @@ import java.util.List;
 import apistub.ApiServer;
 
 /**
- * Job 3: DC_TMPL101's first tab is the module-one loan home, filled from the loan stand-in.
+ * DC_TMPL101's first tab is the module-one loan home, filled from the loan stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")

@@ -32,7 +32,7 @@ import unnamed.FragmentHome2Binding;
 import unnamed.HomeFragment13;
 
 /**
- * Job 4: signed in under DC_SJ02, the first tab is module three's home 2, filled from the loan
+ * Signed in under DC_SJ02, the first tab is module three's home 2, filled from the loan
  * stand-in; apply and item taps open the loan's page.
  */
 @RunWith(RobolectricTestRunner.class)

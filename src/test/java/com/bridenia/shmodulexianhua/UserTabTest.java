@@ -31,7 +31,7 @@ import unnamed.LoginEvent;
 import unnamed.UserFragment;
 
 /**
- * Job 9: DC_TK02's 我的 tab (UserFragment, XHUserViewModel, xh_fragment_user).
+ * DC_TK02's 我的 tab (UserFragment, XHUserViewModel, xh_fragment_user).
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserTabTest {

@@ -3,7 +3,7 @@ package com.bridenia.shmoduleeasybuy.fragment.kt;
 import androidx.fragment.app.Fragment;
 
 /**
- * A tab page of MainActivity's home templates that hosts none of the app's jobs.
+ * An empty tab page of MainActivity's home templates.
  */
 public class EbHlhHome2Fragment extends Fragment {
 }
