@@ -12,8 +12,8 @@ import com.bridenia.shmoduleeasybuy.BR;
 import com.bridenia.shmoduleeasybuy.model.DiscountItemViewModel;
 
 /**
- * Binding of layout eb_item_discount (variable BR.h, DiscountItemViewModel): picture, name,
- * price, coupon, merchant and time of a discount; a tap runs its itemClick.
+ * Binding of layout eb_item_discount (variable BR.eBItemDiscountViewModel, DiscountItemViewModel):
+ * picture, name, price, coupon, merchant and time of a discount; a tap runs its itemClick.
  */
 public class EbItemDiscountBinding extends SingleVariableBinding<DiscountItemViewModel> {
 
@@ -35,7 +35,7 @@ public class EbItemDiscountBinding extends SingleVariableBinding<DiscountItemVie
     }
 
     private EbItemDiscountBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 9, BR.h);
+        super(bindingComponent, root, 9, BR.eBItemDiscountViewModel);
         ivPic = (ImageView) bindings[1];
         tvName = (TextView) bindings[2];
         tvPrice = (TextView) bindings[3];

@@ -9,12 +9,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bridenia.shmoduleeasybuy.BindingIds;
+import com.bridenia.shmoduleeasybuy.BR;
 import com.bridenia.shmoduleeasybuy.model.EBItemRecommendArticleViewModel;
 
 /**
- * Binding of layout eb_item_recommend_article (variable BindingIds.articleItem): author, label,
- * title, summary, cover pictures and view count of an article; a tap runs its itemClick.
+ * Binding of layout eb_item_recommend_article (variable BR.eBItemRecommendArticleViewModel): author,
+ * label, title, summary, cover pictures and view count of an article; a tap runs its itemClick.
  */
 public class EbItemRecommendArticleBinding extends SingleVariableBinding<EBItemRecommendArticleViewModel> {
 
@@ -40,7 +40,7 @@ public class EbItemRecommendArticleBinding extends SingleVariableBinding<EBItemR
     }
 
     private EbItemRecommendArticleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 8, BindingIds.articleItem);
+        super(bindingComponent, root, 8, BR.eBItemRecommendArticleViewModel);
         ivAvatar = (ImageView) bindings[1];
         tvNickname = (TextView) bindings[2];
         tvVerifyInfo = (TextView) bindings[3];

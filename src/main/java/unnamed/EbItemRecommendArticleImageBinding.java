@@ -11,8 +11,8 @@ import com.bridenia.shmoduleeasybuy.BR;
 import com.bridenia.shmoduleeasybuy.model.EBItemCoverPicViewModel;
 
 /**
- * Binding of layout eb_item_recommend_article_image (variable BR.i, EBItemCoverPicViewModel):
- * the root ImageView shows picUrl.
+ * Binding of layout eb_item_recommend_article_image (variable BR.eBItemRecommendArticleImageViewModel,
+ * EBItemCoverPicViewModel): the root ImageView shows picUrl.
  */
 public class EbItemRecommendArticleImageBinding extends SingleVariableBinding<EBItemCoverPicViewModel> {
 
@@ -20,7 +20,7 @@ public class EbItemRecommendArticleImageBinding extends SingleVariableBinding<EB
     public final ImageView ivPic;
 
     public EbItemRecommendArticleImageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 1, BR.i);
+        super(bindingComponent, root, 1, BR.eBItemRecommendArticleImageViewModel);
         ivPic = (ImageView) root;
     }
 

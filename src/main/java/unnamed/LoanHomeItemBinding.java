@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.loanmoduleone.LoanModuleOneBr;
+import com.bridenia.loanmoduleone.BR;
 import com.bridenia.loanmoduleone.model.LoanItemViewModel;
 
 /**
  * Binding of the loan home's item layouts (loan_home_entry_item, loan_home_recommend_item_1,
  * loan_home_recommend_item, loan_home_down_item), which bind one LoanItemViewModel as
- * LoanModuleOneBr.item. They share the binding indices 1 logo, 2 name, 3 rate, 4 amount and
+ * BR.loanItemVm. They share the binding indices 1 logo, 2 name, 3 rate, 4 amount and
  * 5 description; a layout without one of these views has no view at that index.
  */
 public class LoanHomeItemBinding extends SingleVariableBinding<LoanItemViewModel> {
@@ -37,7 +37,7 @@ public class LoanHomeItemBinding extends SingleVariableBinding<LoanItemViewModel
 
     private LoanHomeItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 observed fields: name, logo, rate, amount, description (local field ids 0 to 4).
-        super(bindingComponent, root, 5, LoanModuleOneBr.item);
+        super(bindingComponent, root, 5, BR.loanItemVm);
         this.ivLogo = (ImageView) bindings[1];
         this.tvName = (TextView) bindings[2];
         this.tvRate = (TextView) bindings[3];

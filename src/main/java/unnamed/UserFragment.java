@@ -23,7 +23,7 @@ public class UserFragment extends BaseFragment<XHUserViewModel, UserFragmentBind
 
     @Override
     protected int getVariableId() {
-        return com.bridenia.loanmodulethree.BR.xhUserViewModel;
+        return com.bridenia.loanmodulethree.BR.userVM;
     }
 
     @Override

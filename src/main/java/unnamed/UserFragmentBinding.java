@@ -32,7 +32,7 @@ public class UserFragmentBinding extends SingleVariableBinding<XHUserViewModel> 
     }
 
     private UserFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1, BR.xhUserViewModel);
+        super(bindingComponent, root, 1, BR.userVM);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.tvPhone = (TextView) bindings[1];

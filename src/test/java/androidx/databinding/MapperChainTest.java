@@ -33,7 +33,7 @@ public class MapperChainTest {
                 com.bridenia.loanmodulethree.R.layout.loan_three_fragment_me, null, false).getClass());
         assertEquals(unnamed.UserFragmentBinding.class, DataBindingUtil.inflate(inflater,
                 com.bridenia.shmodulexianhua.R.layout.xh_fragment_user, null, false).getClass());
-        assertEquals("userVM", DataBindingUtil.convertBrIdToString(com.bridenia.loanmodulethree.BR.xhUserViewModel));
+        assertEquals("userVM", DataBindingUtil.convertBrIdToString(com.bridenia.loanmodulethree.BR.userVM));
 
         View root = new FrameLayout(app);
         root.setTag("layout/jt_item_0");

@@ -10,6 +10,4 @@ public class BR {
     public static final int loanThreeItemTodayNewViewModel = 140;
     public static final int userVM = 234;
     public static final int userVm = 235;
-    /** The xianhua user tab's view model, bound under the table's name userVM. */
-    public static final int xhUserViewModel = userVM;
 }

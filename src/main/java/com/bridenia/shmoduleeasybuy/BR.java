@@ -20,8 +20,4 @@ public class BR {
     public static final int mSActivityGoodsCollectionViewModel = 178;
     public static final int mSItemCouponSonViewModel = 188;
     public static final int mSItemGoodsViewModel = 189;
-    /** The discount item's variable, eBItemDiscountViewModel in the tables. */
-    public static final int h = eBItemDiscountViewModel;
-    /** The cover picture item's variable, eBItemRecommendArticleImageViewModel in the tables. */
-    public static final int i = eBItemRecommendArticleImageViewModel;
 }

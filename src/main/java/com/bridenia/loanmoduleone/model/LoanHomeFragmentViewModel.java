@@ -13,7 +13,7 @@ import com.bridenia.lib.retrofit.support.throwable.HttpThrowable;
 import com.bridenia.lib.util.AppMetaData;
 import com.bridenia.lib.util.HttpManagers;
 import com.bridenia.lib.util.ToastUtil;
-import com.bridenia.loanmoduleone.LoanModuleOneBr;
+import com.bridenia.loanmoduleone.BR;
 import com.bridenia.loanmoduleone.R;
 import com.bridenia.loanmoduleone.bean.LoanHomeEntryBean;
 import com.bridenia.loanmoduleone.bean.LoanItemBean;
@@ -46,7 +46,7 @@ public class LoanHomeFragmentViewModel extends BaseViewModel {
     public final OnItemBind<LoanItemViewModel> entryItemBinding = new OnItemBind<LoanItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, LoanItemViewModel item) {
-            itemBinding.set(LoanModuleOneBr.item, R.layout.loan_home_entry_item);
+            itemBinding.set(BR.loanItemVm, R.layout.loan_home_entry_item);
         }
     };
 
@@ -72,7 +72,7 @@ public class LoanHomeFragmentViewModel extends BaseViewModel {
         public void onItemBind(ItemBinding itemBinding, int position, LoanItemViewModel item) {
             // Position 0 gets its own layout; every other position shares the normal recommend
             // item layout.
-            itemBinding.set(LoanModuleOneBr.item, position == 0 ? R.layout.loan_home_recommend_item_1 : R.layout.loan_home_recommend_item);
+            itemBinding.set(BR.loanItemVm, position == 0 ? R.layout.loan_home_recommend_item_1 : R.layout.loan_home_recommend_item);
         }
     };
 
@@ -81,7 +81,7 @@ public class LoanHomeFragmentViewModel extends BaseViewModel {
     public final OnItemBind<LoanItemViewModel> downItemBinding = new OnItemBind<LoanItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, LoanItemViewModel item) {
-            itemBinding.set(LoanModuleOneBr.item, R.layout.loan_home_down_item);
+            itemBinding.set(BR.loanItemVm, R.layout.loan_home_down_item);
         }
     };
 

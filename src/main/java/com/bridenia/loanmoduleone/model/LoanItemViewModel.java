@@ -10,7 +10,7 @@ import com.bridenia.lib.base.BaseViewModel;
 /**
  * One item of the loan home's lists: an entry of the entry bar (name, logo, typeId) or a loan of
  * the recommend and bottom lists, which LoanRecommendDealer also gives its rate, amount range and
- * description. The item layouts bind it as LoanModuleOneBr.item.
+ * description. The item layouts bind it as BR.loanItemVm.
  */
 public class LoanItemViewModel extends BaseViewModel {
     public ObservableField<String> name = new ObservableField<>();

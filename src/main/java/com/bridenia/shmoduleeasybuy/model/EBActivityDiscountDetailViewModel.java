@@ -56,7 +56,7 @@ public class EBActivityDiscountDetailViewModel extends BaseViewModel {
      * both screens render items alike.
      */
     public ObservableList<DiscountItemViewModel> similarItems = new ObservableArrayList<>();
-    public ItemBinding<DiscountItemViewModel> itemBinding = ItemBinding.of(BR.h, R.layout.eb_item_discount);
+    public ItemBinding<DiscountItemViewModel> itemBinding = ItemBinding.of(BR.eBItemDiscountViewModel, R.layout.eb_item_discount);
 
     public EBActivityDiscountDetailViewModel(@NonNull Application application) {
         super(application);

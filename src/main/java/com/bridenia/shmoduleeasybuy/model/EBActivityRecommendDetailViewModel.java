@@ -27,7 +27,7 @@ public class EBActivityRecommendDetailViewModel extends BaseViewModel {
     public ObservableField<String> publishTime = new ObservableField<>();
     public ObservableField<String> tagText = new ObservableField<>();
     public ObservableList<EBItemCoverPicViewModel> articleItems = new ObservableArrayList<>();
-    public ItemBinding<EBItemCoverPicViewModel> itemBinding = ItemBinding.of(BR.i, R.layout.eb_item_recommend_article_image_2);
+    public ItemBinding<EBItemCoverPicViewModel> itemBinding = ItemBinding.of(BR.eBItemRecommendArticleImageViewModel, R.layout.eb_item_recommend_article_image_2);
 
     public EBActivityRecommendDetailViewModel(@NonNull Application application) {
         super(application);

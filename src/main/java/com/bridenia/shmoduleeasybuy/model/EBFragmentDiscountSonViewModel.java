@@ -33,7 +33,7 @@ import unnamed.HttpCallback;
 public class EBFragmentDiscountSonViewModel extends BaseViewModel {
 
     public ObservableList<DiscountItemViewModel> discountItems = new ObservableArrayList<>();
-    public ItemBinding<DiscountItemViewModel> itemBinding = ItemBinding.of(BR.h, R.layout.eb_item_discount);
+    public ItemBinding<DiscountItemViewModel> itemBinding = ItemBinding.of(BR.eBItemDiscountViewModel, R.layout.eb_item_discount);
     /**
      * Posted with null, so observers should treat any emission as the signal and not read the
      * value.

@@ -12,7 +12,7 @@ import com.bridenia.lib.retrofit.support.throwable.HttpThrowable;
 import com.bridenia.lib.util.DomainUtil;
 import com.bridenia.lib.util.HttpManagers;
 import com.bridenia.lib.util.ToastUtil;
-import com.bridenia.shmoduleeasybuy.BindingIds;
+import com.bridenia.shmoduleeasybuy.BR;
 import com.bridenia.shmoduleeasybuy.R;
 import com.bridenia.shmoduleeasybuy.bean.EBRecommendArticlesBean;
 
@@ -33,7 +33,7 @@ import unnamed.HttpCallback;
 public class EBFragmentRecommendViewModel extends BaseViewModel {
 
     public ObservableList<EBItemRecommendArticleViewModel> articles = new ObservableArrayList<>();
-    public ItemBinding<EBItemRecommendArticleViewModel> itemBinding = ItemBinding.of(BindingIds.articleItem, R.layout.eb_item_recommend_article);
+    public ItemBinding<EBItemRecommendArticleViewModel> itemBinding = ItemBinding.of(BR.eBItemRecommendArticleViewModel, R.layout.eb_item_recommend_article);
 
     //通知Activity数据加载完毕
     public MutableLiveData loadCompleted = new MutableLiveData<>();

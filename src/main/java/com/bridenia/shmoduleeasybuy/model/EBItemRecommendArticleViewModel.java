@@ -31,7 +31,7 @@ public class EBItemRecommendArticleViewModel {
     public ObservableInt articleId = new ObservableInt();
     public ObservableList<EBItemCoverPicViewModel> coverPicModels = new ObservableArrayList<>();
     public List<String> coverPicUrls = new ArrayList<>();
-    public ItemBinding<EBItemCoverPicViewModel> coverPicBinding = ItemBinding.of(BR.i, R.layout.eb_item_recommend_article_image);
+    public ItemBinding<EBItemCoverPicViewModel> coverPicBinding = ItemBinding.of(BR.eBItemRecommendArticleImageViewModel, R.layout.eb_item_recommend_article_image);
     public BindingCommand itemClick;
 
     public EBItemRecommendArticleViewModel(final EBFragmentRecommendViewModel parent) {

@@ -14,7 +14,7 @@ import com.bridenia.lib.base.BaseViewModel;
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable;
 import com.bridenia.lib.util.HttpManagers;
 import com.bridenia.lib.util.ToastUtil;
-import com.bridenia.shmoduleeasybuy.BindingIds;
+import com.bridenia.shmoduleeasybuy.BR;
 import com.bridenia.shmoduleeasybuy.R;
 import com.bridenia.shmoduleeasybuy.bean.MSGoodsBean;
 
@@ -36,7 +36,7 @@ public class MSActivityCategoryViewModel extends BaseViewModel {
 
     public final ObservableList<MSItemGoodsViewModel> goodsList = new ObservableArrayList<>();
     public final ItemBinding<MSItemGoodsViewModel> itemBinding =
-            ItemBinding.of(BindingIds.goodsItem, R.layout.ms_item_goods);
+            ItemBinding.of(BR.mSItemGoodsViewModel, R.layout.ms_item_goods);
 
     //页码
     public ObservableInt page = new ObservableInt();

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableList;
 
 import com.bridenia.lib.base.BaseViewModel;
 import com.bridenia.lib.util.ListStorage;
-import com.bridenia.shmoduleeasybuy.BindingIds;
+import com.bridenia.shmoduleeasybuy.BR;
 import com.bridenia.shmoduleeasybuy.R;
 import com.bridenia.shmoduleeasybuy.bean.MSCouponBean;
 
@@ -28,7 +28,7 @@ public class MSActivityCouponCollectionViewModel extends BaseViewModel {
 
     public final ObservableList<MSItemCouponSonViewModel> couponList = new ObservableArrayList<>();
     public final ItemBinding<MSItemCouponSonViewModel> itemBinding =
-            ItemBinding.of(BindingIds.couponItem, R.layout.ms_item_coupon_son);
+            ItemBinding.of(BR.mSItemCouponSonViewModel, R.layout.ms_item_coupon_son);
 
     public MSActivityCouponCollectionViewModel(@NonNull Application application) {
         super(application);

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableList;
 
 import com.bridenia.lib.base.BaseViewModel;
 import com.bridenia.lib.util.ListStorage;
-import com.bridenia.shmoduleeasybuy.BindingIds;
+import com.bridenia.shmoduleeasybuy.BR;
 import com.bridenia.shmoduleeasybuy.R;
 import com.bridenia.shmoduleeasybuy.bean.MSGoodsBean;
 
@@ -28,7 +28,7 @@ public class MSActivityGoodsCollectionViewModel extends BaseViewModel {
 
     public final ObservableList<MSItemGoodsViewModel> goodsList = new ObservableArrayList<>();
     public final ItemBinding<MSItemGoodsViewModel> itemBinding =
-            ItemBinding.of(BindingIds.goodsItem, R.layout.ms_item_goods);
+            ItemBinding.of(BR.mSItemGoodsViewModel, R.layout.ms_item_goods);
 
     public MSActivityGoodsCollectionViewModel(@NonNull Application application) {
         super(application);
