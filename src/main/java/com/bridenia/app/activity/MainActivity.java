@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -33,8 +34,8 @@ import com.bridenia.shmodulejietiao.activity.JTCreateActivity;
 import com.bridenia.shmodulejietiao.activity.JTLoginActivity;
 
 import java.util.ArrayList;
-import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import unnamed.AllProjectFragment;
@@ -177,7 +178,7 @@ public class MainActivity extends BaseCommonActivity {
     /**
      * Filled from the parallel lists in initData.
      */
-    private List<CustomTabEntity> tabEntities = new ArrayList<>();
+    private ArrayList<CustomTabEntity> tabEntities = new ArrayList<>();
     private ViewPager viewPager;
     private CommonTabLayout tabLayout;
 
@@ -219,7 +220,7 @@ public class MainActivity extends BaseCommonActivity {
         // finished the activity to show a login screen, and onDestroy undoes it under the same
         // condition.
         if (TextUtils.equals(homeTemplate, "DC_TK19")) {
-            org.greenrobot.eventbus.EventBus.getDefault().register(this);
+            EventBus.getDefault().register(this);
         }
 
         // The dialog appears whenever the stored value for this key is empty or absent. It keeps
@@ -236,7 +237,7 @@ public class MainActivity extends BaseCommonActivity {
         // Must mirror the register condition in onCreate exactly. homeTemplate is not reassigned
         // after onCreate, so both checks agree.
         if (TextUtils.equals(homeTemplate, "DC_TK19")) {
-            org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -252,8 +253,8 @@ public class MainActivity extends BaseCommonActivity {
     }
 
     private void initView() {
-        tabLayout = (CommonTabLayout) findViewById(R.id.xyk_layout);
-        viewPager = (ViewPager) findViewById(R.id.xyk_pager);
+        tabLayout = findViewById(R.id.xyk_layout);
+        viewPager = findViewById(R.id.xyk_pager);
         // The pager keeps up to six pages on each side of the current one alive. The largest tab
         // set here has five tabs, so no page is ever more than four away from another. Every page
         // therefore stays created once visited and keeps its state when the user switches back.
@@ -278,8 +279,8 @@ public class MainActivity extends BaseCommonActivity {
             case "DC_TMPL104":
             case "DC_TMPL105":
             case "DC_TMPL106":
-                LoanRequestConfig.baseDomain = "http://203.0.113.10:8082/";
-                ApiDomainConfig.baseUrl = "http://203.0.113.10:8082/";
+                LoanRequestConfig.baseDomain = DOMAIN_TMPL;
+                ApiDomainConfig.baseUrl = DOMAIN_TMPL;
                 break;
             case "DC_TMPL101_BK":
             case "DC_TMPL102_BK":
@@ -287,8 +288,8 @@ public class MainActivity extends BaseCommonActivity {
             case "DC_TMPL104_BK":
             case "DC_TMPL105_BK":
             case "DC_TMPL106_BK":
-                LoanRequestConfig.baseDomain = "http://203.0.113.20:8082/";
-                ApiDomainConfig.baseUrl = "http://203.0.113.20:8082/";
+                LoanRequestConfig.baseDomain = DOMAIN_TMPL_BK;
+                ApiDomainConfig.baseUrl = DOMAIN_TMPL_BK;
                 break;
         }
 
@@ -306,7 +307,7 @@ public class MainActivity extends BaseCommonActivity {
                 break;
             case "DC_TMPL102":
             case "DC_TMPL102_BK":
-                tabLayout.setTextSelectColor(androidx.core.content.ContextCompat.getColor(this, R.color.color_576394));
+                tabLayout.setTextSelectColor(ContextCompat.getColor(this, R.color.color_576394));
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 StatusBarHelper.setStatusBarColor(this, getResources().getColor(R.color.color_576394));
                 addFragment(R.drawable.loan_two_tab_icon_1_selected, R.drawable.loan_two_tab_icon_1_selected_not, "首页", new HomeFragment2());
@@ -349,8 +350,7 @@ public class MainActivity extends BaseCommonActivity {
             case "DC_SJ01":
                 // A stored user id of 0, which is also the default when nothing is stored, counts
                 // as not logged in.
-                int userId = PreferenceHelper.getInstance("SP_USER").getInt("loan_three_user_id", 0);
-                if (userId == 0) {
+                if (PreferenceHelper.getInstance("SP_USER").getInt("loan_three_user_id", 0) == 0) {
                     // finish() does not end this method, so the return is needed to skip building
                     // the tabs. The login screen is started right after, so this screen does not
                     // stay behind it.
@@ -360,8 +360,8 @@ public class MainActivity extends BaseCommonActivity {
                 }
                 StatusBarHelper.makeLayoutImmerseStatusBar(this);
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-                tabLayout.setTextSelectColor(androidx.core.content.ContextCompat.getColor(this, R.color.color_1566ff));
-                tabLayout.setTextUnselectColor(androidx.core.content.ContextCompat.getColor(this, R.color.color_ababab));
+                tabLayout.setTextSelectColor(ContextCompat.getColor(this, R.color.color_1566ff));
+                tabLayout.setTextUnselectColor(ContextCompat.getColor(this, R.color.color_ababab));
                 addFragment(R.drawable.loan_three_tab_icon_1_selected, R.drawable.loan_three_tab_icon_1_selected_not, "首页", new HomeFragment12());
                 addFragment(R.drawable.loan_three_tab_icon_2_selected, R.drawable.loan_three_tab_icon_2_selected_not, "全部贷款", new LoanAllFragment12());
                 addFragment(R.drawable.loan_three_tab_icon_3_selected, R.drawable.loan_three_tab_icon_3_selected_not, "我的", new MineFragment12());
@@ -370,15 +370,14 @@ public class MainActivity extends BaseCommonActivity {
                 // The colour is applied before the login check, so it takes effect even when the
                 // activity then finishes.
                 StatusBarHelper.setStatusBarColor(this, Color.parseColor("#FF6F71FF"));
-                int userId2 = PreferenceHelper.getInstance("SP_USER").getInt("loan_three_user_id", 0);
-                if (userId2 == 0) {
+                if (PreferenceHelper.getInstance("SP_USER").getInt("loan_three_user_id", 0) == 0) {
                     finish();
                     LoanThreeLoginActivity.actionStart(this);
                     return;
                 }
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-                tabLayout.setTextSelectColor(androidx.core.content.ContextCompat.getColor(this, R.color.color_5658ff));
-                tabLayout.setTextUnselectColor(androidx.core.content.ContextCompat.getColor(this, R.color.color_84868a));
+                tabLayout.setTextSelectColor(ContextCompat.getColor(this, R.color.color_5658ff));
+                tabLayout.setTextUnselectColor(ContextCompat.getColor(this, R.color.color_84868a));
                 addFragment(R.drawable.dc_sj_02_tab_1_selected, R.drawable.dc_sj_02_tab_1_selected_not, "首页", new HomeFragment13());
                 addFragment(R.drawable.dc_sj_02_tab_2_selected, R.drawable.dc_sj_02_tab_2_selected_not, "会员服务", new MemberFragment13());
                 addFragment(R.drawable.dc_sj_02_tab_3_selected, R.drawable.dc_sj_02_tab_3_selected_not, "我的", new MineFragment13());
@@ -390,8 +389,8 @@ public class MainActivity extends BaseCommonActivity {
                 addFragment(R.drawable.tab_icon_mine_pre_sh_2, R.drawable.tab_icon_mine_fel_sh_2, "我的", new UserFragment());
                 break;
             case "DC_TK03":
-                tabLayout.setTextSelectColor(androidx.core.content.ContextCompat.getColor(this, R.color.color_333));
-                tabLayout.setTextUnselectColor(androidx.core.content.ContextCompat.getColor(this, R.color.color_999));
+                tabLayout.setTextSelectColor(ContextCompat.getColor(this, R.color.color_333));
+                tabLayout.setTextUnselectColor(ContextCompat.getColor(this, R.color.color_999));
                 addFragment(R.drawable.tab_icon_home_pre_sh_4, R.drawable.tab_icon_home_sh_4, "首页", new HomeFragment15());
                 addFragment(R.drawable.tab_icon_video_pre_sh_4, R.drawable.tab_icon_video_sh_4, "视频", new VideoFragment15());
                 addFragment(R.drawable.tab_icon_photo_pre_sh_4, R.drawable.tab_icon_photo_sh_4, "摄影", new PhotoFragment15());
@@ -402,8 +401,8 @@ public class MainActivity extends BaseCommonActivity {
             case "DC_TK05":
             case "DC_TK04":
                 StatusBarHelper.setStatusBarColor(this, getResources().getColor(R.color.store_color_20c468));
-                tabLayout.setTextSelectColor(androidx.core.content.ContextCompat.getColor(this, R.color._5d5f65));
-                tabLayout.setTextUnselectColor(androidx.core.content.ContextCompat.getColor(this, R.color._cacaca));
+                tabLayout.setTextSelectColor(ContextCompat.getColor(this, R.color._5d5f65));
+                tabLayout.setTextUnselectColor(ContextCompat.getColor(this, R.color._cacaca));
                 addFragment(R.drawable.store_tab_icon_home_pre, R.drawable.store_tab_icon_home, "优惠圈", new DiscountFragment16());
                 addFragment(R.drawable.store_tab_icon_all_pre, R.drawable.store_tab_icon_all, "商城爆款", new MallFragment16());
                 addFragment(R.drawable.store_tab_icon_coupon_selected, R.drawable.store_tab_icon_coupon_selected_not, "淘宝好券", new CouponFragment());
@@ -412,8 +411,8 @@ public class MainActivity extends BaseCommonActivity {
                 break;
             case "DC_TK06":
                 StatusBarHelper.setStatusBarColor(this, getResources().getColor(R.color.color_red));
-                tabLayout.setTextSelectColor(androidx.core.content.ContextCompat.getColor(this, R.color._5d5f65));
-                tabLayout.setTextUnselectColor(androidx.core.content.ContextCompat.getColor(this, R.color._cacaca));
+                tabLayout.setTextSelectColor(ContextCompat.getColor(this, R.color._5d5f65));
+                tabLayout.setTextUnselectColor(ContextCompat.getColor(this, R.color._cacaca));
                 addFragment(R.drawable.sf_bottom_tab_2_selected, R.drawable.sf_bottom_tab_2_selected_not, "养花技能", new SkillFragment18());
                 addFragment(R.drawable.sf_bottom_tab_1_selected, R.drawable.sf_bottom_tab_1_selected_not, "花卉大全", new FlowerFragment18());
                 addFragment(R.drawable.tab_icon_news_selected, R.drawable.tab_icon_news_selected_not, "资讯", new NewsFragment18());
@@ -436,15 +435,15 @@ public class MainActivity extends BaseCommonActivity {
                 break;
             case "DC_TK09":
                 StatusBarHelper.setWhiteStatusBar(this);
-                tabLayout.setTextSelectColor(androidx.core.content.ContextCompat.getColor(this, R.color.color_576bff));
+                tabLayout.setTextSelectColor(ContextCompat.getColor(this, R.color.color_576bff));
                 addFragment(R.drawable.tab_icon_home_pre_sh_9, R.drawable.tab_icon_home_sh_9, "首页", new HomeFragment21());
                 addFragment(R.drawable.tab_icon_hot_pre_sh_9, R.drawable.tab_icon_hot_sh_9, "热门", new HotFragment21());
                 addFragment(R.drawable.tab_icon_scenery_pre_sh_9, R.drawable.tab_icon_scenery_sh_9, "风景", new SceneryFragment21());
                 addFragment(R.drawable.tab_icon_user_pre_sh_9, R.drawable.tab_icon_user_sh_9, "我的", new MineFragment21());
                 break;
             case "DC_TK10":
-                tabLayout.setTextSelectColor(androidx.core.content.ContextCompat.getColor(this, R.color.black));
-                tabLayout.setTextUnselectColor(androidx.core.content.ContextCompat.getColor(this, R.color.color_80333333));
+                tabLayout.setTextSelectColor(ContextCompat.getColor(this, R.color.black));
+                tabLayout.setTextUnselectColor(ContextCompat.getColor(this, R.color.color_80333333));
                 addFragment(R.drawable.eb_hlh_bottom_tab_1_selected, R.drawable.eb_hlh_bottom_tab_1_selected_not, "首页", new HomeFragment22());
                 addFragment(R.drawable.eb_hlh_bottom_tab_2_selected, R.drawable.eb_hlh_bottom_tab_2_selected_not, "热门", new HotFragment22());
                 addFragment(R.drawable.eb_hlh_bottom_tab_3_selected, R.drawable.eb_hlh_bottom_tab_3_selected_not, "我的", new MineFragment22());
@@ -463,8 +462,8 @@ public class MainActivity extends BaseCommonActivity {
             case "DC_TK13":
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 StatusBarHelper.makeLayoutImmerseStatusBar(this);
-                tabLayout.setTextSelectColor(androidx.core.content.ContextCompat.getColor(this, R.color.black));
-                tabLayout.setTextUnselectColor(androidx.core.content.ContextCompat.getColor(this, R.color.color_80333333));
+                tabLayout.setTextSelectColor(ContextCompat.getColor(this, R.color.black));
+                tabLayout.setTextUnselectColor(ContextCompat.getColor(this, R.color.color_80333333));
                 addFragment(R.drawable.loan_zhi_tou_tab_1_selected, R.drawable.loan_zhi_tou_tab_1_selected_not, "首页", new HomeFragment25());
                 addFragment(R.drawable.loan_zhi_tou_tab_2_selected, R.drawable.loan_zhi_tou_tab_2_selected_not, "发现", new DiscoveryFragment());
                 addFragment(R.drawable.loan_zhi_tou_tab_3_selected, R.drawable.loan_zhi_tou_tab_3_selected_not, "攻略", new StrategyFragment25());
@@ -472,7 +471,7 @@ public class MainActivity extends BaseCommonActivity {
                 break;
             case "DC_TK14":
                 StatusBarHelper.setStatusBarColor(this, Color.parseColor("#4A99FE"));
-                tabLayout.setTextSelectColor(androidx.core.content.ContextCompat.getColor(this, R.color.color_blue));
+                tabLayout.setTextSelectColor(ContextCompat.getColor(this, R.color.color_blue));
                 addFragment(R.drawable.tab_home_tk14, R.drawable.tab_home_tk14_pre, "首页", new HomeFragment26());
                 addFragment(R.drawable.tab_all_tk14, R.drawable.tab_all_tk14_pre, "全部项目", new AllProjectFragment26());
                 addFragment(R.drawable.tab_info_tk14, R.drawable.tab_info_tk14_pre, "资讯", new DiscoveryFragment());
@@ -486,8 +485,8 @@ public class MainActivity extends BaseCommonActivity {
                 addFragment(R.drawable.eb_hlh_bottom_tab_32_selected, R.drawable.eb_hlh_bottom_tab_32_selected_not, "我的", new MineFragment27());
                 break;
             case "DC_TK16":
-                tabLayout.setTextSelectColor(androidx.core.content.ContextCompat.getColor(this, R.color._5d5f65));
-                tabLayout.setTextUnselectColor(androidx.core.content.ContextCompat.getColor(this, R.color._cacaca));
+                tabLayout.setTextSelectColor(ContextCompat.getColor(this, R.color._5d5f65));
+                tabLayout.setTextUnselectColor(ContextCompat.getColor(this, R.color._cacaca));
 
                 addFragment(R.drawable.tab_home_tk16, R.drawable.tab_home_tk16_pre, "首页", new LoanHomeFragmentK15());
                 addFragment(R.drawable.tab_meeting, R.drawable.tab_meeting_pre, "会议", new MeetingFragment28());
@@ -498,7 +497,7 @@ public class MainActivity extends BaseCommonActivity {
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 StatusBarHelper.setWhiteStatusBar(this);
                 tabLayout.setTextSelectColor(Color.RED);
-                tabLayout.setTextUnselectColor(androidx.core.content.ContextCompat.getColor(this, R.color.color_80333333));
+                tabLayout.setTextUnselectColor(ContextCompat.getColor(this, R.color.color_80333333));
                 addFragment(R.drawable.loan_ms_tab_1_selected, R.drawable.loan_ms_tab_1_selected_not, "免税店", new FreeShopFragment29());
                 addFragment(R.drawable.loan_ms_tab_2_selected, R.drawable.loan_ms_tab_2_selected_not, "优惠券", new CouponFragment29());
                 addFragment(R.drawable.loan_ms_tab_3_selected, R.drawable.loan_ms_tab_3_selected_not, "我的", new MineFragment29());
@@ -513,8 +512,8 @@ public class MainActivity extends BaseCommonActivity {
                 }
                 StatusBarHelper.makeLayoutImmerseStatusBar(this);
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-                tabLayout.setTextSelectColor(androidx.core.content.ContextCompat.getColor(this, R.color.color_3382ff));
-                tabLayout.setTextUnselectColor(androidx.core.content.ContextCompat.getColor(this, R.color.color_80333333));
+                tabLayout.setTextSelectColor(ContextCompat.getColor(this, R.color.color_3382ff));
+                tabLayout.setTextUnselectColor(ContextCompat.getColor(this, R.color.color_80333333));
                 addFragment(R.drawable.loan_jt_tab_1_selected, R.drawable.loan_jt_tab_1_selected_not, "首页", new HomeFragment30());
                 addFragment(R.drawable.loan_jt_tab_2_selected, R.drawable.loan_jt_tab_2_selected_not, "我的", new MineFragment30());
 
@@ -548,7 +547,7 @@ public class MainActivity extends BaseCommonActivity {
                 StatusBarHelper.makeStatusBarTransparent(this);
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 tabLayout.setTextSelectColor(Color.parseColor("#4084FD"));
-                tabLayout.setTextUnselectColor(androidx.core.content.ContextCompat.getColor(this, R.color.color_80333333));
+                tabLayout.setTextUnselectColor(ContextCompat.getColor(this, R.color.color_80333333));
                 addFragment(R.drawable.tab_home_tk19, R.drawable.tab_home_pre_tk19, "首页", new HomeFragment32());
                 addFragment(R.drawable.tab_user_tk19, R.drawable.tab_user_pre_tk19, "我的", new MineFragment32());
                 break;
@@ -654,9 +653,7 @@ public class MainActivity extends BaseCommonActivity {
                 }
             });
         }
-        // The raw cast holds because the field is created as an ArrayList. Creating it as another
-        // List type would fail here at run time.
-        tabLayout.setTabData((ArrayList) tabEntities);
+        tabLayout.setTabData(tabEntities);
 
         // The adapter keeps this same list object, so its page count is the number of tabs added
         // above.

@@ -43,7 +43,7 @@ public class BaseLoginActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
-        phoneView = (EditText) findViewById(R.id.login_phone);
+        phoneView = findViewById(R.id.login_phone);
         findViewById(R.id.login_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
