@@ -25,7 +25,6 @@ public class LoanHomeEntryBean {
 
         private String typeName;
         private String logoPicture;
-        private int groupId;
         private String typeId;
 
         public String getTypeName() {
@@ -34,10 +33,6 @@ public class LoanHomeEntryBean {
 
         public String getLogoPicture() {
             return logoPicture;
-        }
-
-        public int getGroupId() {
-            return groupId;
         }
 
         public String getTypeId() {

@@ -59,7 +59,6 @@ public class LoanHomeFragmentViewModel extends BaseViewModel {
             LoanItemViewModel entryItem = new LoanItemViewModel(getApplication());
             entryItem.name.set(entryBean.getTypeName());
             entryItem.logo.set(entryBean.getLogoPicture());
-            entryBean.getGroupId();
             entryItem.typeId = entryBean.getTypeId();
             entryItems.add(entryItem);
         }
@@ -150,8 +149,7 @@ public class LoanHomeFragmentViewModel extends BaseViewModel {
             @Override
             public void onResult(LoanItemBean loanItemBean) {
                 if (1 == loanItemBean.getCode()) {
-                    List<LoanItemBean.ResultBean> downBean = loanItemBean.getResult();
-                    LoanRecommendDealer.dealRecommend(downBean, downItems, 0, getApplication());
+                    LoanRecommendDealer.dealRecommend(loanItemBean.getResult(), downItems, 0, getApplication());
                 }
             }
 

@@ -14,7 +14,6 @@ import com.bridenia.lib.util.AppMetaData;
 import com.bridenia.lib.util.ColorUtil;
 import com.bridenia.lib.util.ToastUtil;
 import com.bridenia.lib.util.UserManager;
-import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.activity.DebitDetail07Activity;
 import com.bridenia.shmoduledebit.activity.DebitDetailActivity;
 import com.bridenia.shmoduledebit.database.LoanDataBase;
@@ -41,7 +40,6 @@ public class DebitWaitPayViewModel  extends BaseViewModel {
 
     public DebitWaitPayViewModel(@NonNull Application application) {
         super(application);
-        new ObservableField<>(R.drawable.logo_1001);
         textColor = new ObservableField<>(ColorUtil.getColorByTemp(context));
         isTestUser = new ObservableField<>(false);
     }
@@ -86,12 +84,12 @@ public class DebitWaitPayViewModel  extends BaseViewModel {
         }
     }
 
-    public void dealData(int mMoney) {
+    public void dealData(int loanMoney) {
 
-        money.set(mMoney);
+        money.set(loanMoney);
 
         // monthly share of the principal plus a fixed rate on the full amount
-        float monthly = (float) (mMoney / 12.0f + mMoney * 0.013);
+        float monthly = (float) (loanMoney / 12.0f + loanMoney * 0.013);
         // The total is three monthly payments. Example: money 12000 gives 1000 + 156 = 1156.00
         // monthly and 3468.00 total.
         float total = monthly * 3;

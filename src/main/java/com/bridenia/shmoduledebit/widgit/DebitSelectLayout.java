@@ -42,8 +42,8 @@ public class DebitSelectLayout extends LinearLayout {
         super(context, attrs, defStyleAttr);
         init(context);
     }
-    public static void initLayout(DebitSelectLayout view, DebitVerifyInfoItemViewModel model,List<String> optinos) {
-        view.setData(model,optinos);
+    public static void initLayout(DebitSelectLayout view, DebitVerifyInfoItemViewModel model,List<String> options) {
+        view.setData(model,options);
     }
     private void showDialog(){
         // With a null or empty option list, taps on the value do nothing.
@@ -75,11 +75,11 @@ public class DebitSelectLayout extends LinearLayout {
         });
     }
 
-    public void setData(DebitVerifyInfoItemViewModel model,List<String> optinos) {
+    public void setData(DebitVerifyInfoItemViewModel model,List<String> options) {
         // The title is read once here, so later changes to model.title are not shown. The options
         // list is kept by reference.
         titleView.setText(model.title.get());
         this.infoModel=model;
-       this.options = optinos;
+        this.options = options;
     }
 }

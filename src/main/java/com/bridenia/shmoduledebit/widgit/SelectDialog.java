@@ -122,9 +122,9 @@ public class SelectDialog extends Dialog {
             return items.size();
         }
 
-        public void setData(List<String> opreations) {
+        public void setData(List<String> options) {
             // Keeps the caller's list by reference. A null list makes getItemCount throw.
-            items = opreations;
+            items = options;
             notifyDataSetChanged();
         }
 

@@ -71,14 +71,14 @@ public class EBActivityDiscountDetailViewModel extends BaseViewModel {
         // set; until one sets it there is no product to open.
         @Override
         public void call() {
-            String url = EBActivityDiscountDetailViewModel.this.productUrl.get();
+            String url = productUrl.get();
             if (TextUtils.isEmpty(url)) {
                 return;
             }
             Uri uri = Uri.parse(url);
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            EBActivityDiscountDetailViewModel.this.context.startActivity(intent);
+            context.startActivity(intent);
         }
     });
 
@@ -91,16 +91,15 @@ public class EBActivityDiscountDetailViewModel extends BaseViewModel {
 
             @Override
             public void onResult(EBDiscountDetailBean result) {
-                int RC = result.getRC();
                 // Only RC 1 counts as success. Any other value shows a toast and leaves every
                 // field as it was.
-                if (RC != 1) {
-                    ToastUtil.showToastWithSimpleMark(EBActivityDiscountDetailViewModel.this.context, "网络请求失败", false);
+                if (result.getRC() != 1) {
+                    ToastUtil.showToastWithSimpleMark(context, "网络请求失败", false);
                     return;
                 }
                 EBDiscountDetailBean.DataBean data = result.getData();
                 if (data == null) {
-                    ToastUtil.showToastWithSimpleMark(EBActivityDiscountDetailViewModel.this.context, "数据有误", false);
+                    ToastUtil.showToastWithSimpleMark(context, "数据有误", false);
                     return;
                 }
 
@@ -108,23 +107,23 @@ public class EBActivityDiscountDetailViewModel extends BaseViewModel {
                 // A null goods_data leaves the header fields unchanged, but similar_list is still
                 // processed below.
                 if (goodsData != null) {
-                    List<String> multi_image = goodsData.getMulti_image();
-                    if (multi_image != null && !multi_image.isEmpty()) {
+                    List<String> multiImage = goodsData.getMulti_image();
+                    if (multiImage != null && !multiImage.isEmpty()) {
                         // postValue can be called from any thread and delivers the list later on
                         // the main thread.
-                        EBActivityDiscountDetailViewModel.this.imageList.postValue(multi_image);
+                        imageList.postValue(multiImage);
                     }
-                    EBActivityDiscountDetailViewModel.this.productUrl.set(goodsData.getProd_url());
-                    EBActivityDiscountDetailViewModel.this.merchantName.set(goodsData.getMerchant_name());
-                    EBActivityDiscountDetailViewModel.this.updateTime.set(goodsData.getUpdate_time());
-                    EBActivityDiscountDetailViewModel.this.productName.set(goodsData.getProd_name());
+                    productUrl.set(goodsData.getProd_url());
+                    merchantName.set(goodsData.getMerchant_name());
+                    updateTime.set(goodsData.getUpdate_time());
+                    productName.set(goodsData.getProd_name());
                     EBDiscountDetailBean.DataBean.GoodsDataBean.FormatPriceBean formatPrice = goodsData.getFormat_price();
                     // The price fields are set only when format_price is present. Otherwise the
                     // earlier values stay.
                     if (formatPrice != null) {
-                        EBActivityDiscountDetailViewModel.this.priceUnit.set(formatPrice.getUnit());
-                        EBActivityDiscountDetailViewModel.this.minPrice.set(formatPrice.getMin_price());
-                        EBActivityDiscountDetailViewModel.this.priceSuffix.set(formatPrice.getSuffix());
+                        priceUnit.set(formatPrice.getUnit());
+                        minPrice.set(formatPrice.getMin_price());
+                        priceSuffix.set(formatPrice.getSuffix());
                     }
                     List<EBDiscountDetailBean.DataBean.GoodsDataBean.DescriptionForAppBean> descriptionForApp = goodsData.getDescription_for_app();
                     if (descriptionForApp != null && !descriptionForApp.isEmpty()) {
@@ -132,7 +131,7 @@ public class EBActivityDiscountDetailViewModel extends BaseViewModel {
                         // ignored.
                         EBDiscountDetailBean.DataBean.GoodsDataBean.DescriptionForAppBean bean = descriptionForApp.get(0);
                         if (bean != null) {
-                            EBActivityDiscountDetailViewModel.this.description.set(bean.getDescription());
+                            description.set(bean.getDescription());
                         }
                     }
                 }
@@ -142,8 +141,8 @@ public class EBActivityDiscountDetailViewModel extends BaseViewModel {
                 if (similarList != null && !similarList.isEmpty()) {
                     // Clearing before adding keeps repeated getData calls from duplicating
                     // entries.
-                    if (!EBActivityDiscountDetailViewModel.this.similarItems.isEmpty()) {
-                        EBActivityDiscountDetailViewModel.this.similarItems.clear();
+                    if (!similarItems.isEmpty()) {
+                        similarItems.clear();
                     }
                     for (EBDiscountDetailBean.DataBean.SimilarListBean listBean : similarList) {
                         // Null entries are skipped, so the item count can be lower than the list
@@ -163,7 +162,7 @@ public class EBActivityDiscountDetailViewModel extends BaseViewModel {
                                 item.minPrice.set(formatPriceBeanX.getMin_price());
                                 item.suffix.set(formatPriceBeanX.getSuffix());
                             }
-                            EBActivityDiscountDetailViewModel.this.similarItems.add(item);
+                            similarItems.add(item);
                         }
                     }
                 }

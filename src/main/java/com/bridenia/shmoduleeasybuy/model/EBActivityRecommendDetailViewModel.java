@@ -5,7 +5,6 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
-import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
 import com.bridenia.lib.base.BaseViewModel;
@@ -31,6 +30,5 @@ public class EBActivityRecommendDetailViewModel extends BaseViewModel {
 
     public EBActivityRecommendDetailViewModel(@NonNull Application application) {
         super(application);
-        new ObservableInt();
     }
 }

@@ -58,31 +58,30 @@ public class EBFragmentDiscountSonViewModel extends BaseViewModel {
                 super.onComplete();
                 // Fires after completion even when onResult returned early on a bad RC, missing
                 // data or an empty list.
-                EBFragmentDiscountSonViewModel.this.completeEvent.postValue(null);
+                completeEvent.postValue(null);
             }
 
             @Override
             public void onResult(EBDiscountListBean result) {
-                int RC = result.getRC();
-                if (RC != 1) {
-                    ToastUtil.showToastWithSimpleMark(EBFragmentDiscountSonViewModel.this.context, "网络请求失败", false);
+                if (result.getRC() != 1) {
+                    ToastUtil.showToastWithSimpleMark(context, "网络请求失败", false);
                     return;
                 }
                 EBDiscountListBean.DataBean data = result.getData();
                 if (data == null) {
-                    ToastUtil.showToastWithSimpleMark(EBFragmentDiscountSonViewModel.this.context, "数据有误", false);
+                    ToastUtil.showToastWithSimpleMark(context, "数据有误", false);
                     return;
                 }
                 List<EBDiscountListBean.DataBean.ListsBean> list = data.getLists();
                 // Returning here before the clear below keeps the previously shown items when the
                 // new list is empty.
                 if (list == null || list.isEmpty()) {
-                    ToastUtil.showToastWithSimpleMark(EBFragmentDiscountSonViewModel.this.context, "暂无数据", false);
+                    ToastUtil.showToastWithSimpleMark(context, "暂无数据", false);
                     return;
                 }
                 // Clearing first keeps a reload from appending a second copy of the items.
-                if (!EBFragmentDiscountSonViewModel.this.discountItems.isEmpty()) {
-                    EBFragmentDiscountSonViewModel.this.discountItems.clear();
+                if (!discountItems.isEmpty()) {
+                    discountItems.clear();
                 }
                 for (EBDiscountListBean.DataBean.ListsBean listsBean : list) {
                     // Null entries are skipped, so discountItems can be shorter than the response
@@ -102,7 +101,7 @@ public class EBFragmentDiscountSonViewModel extends BaseViewModel {
                             item.minPrice.set(formatPrice.getMin_price());
                             item.suffix.set(formatPrice.getSuffix());
                         }
-                        EBFragmentDiscountSonViewModel.this.discountItems.add(item);
+                        discountItems.add(item);
                     }
                 }
             }

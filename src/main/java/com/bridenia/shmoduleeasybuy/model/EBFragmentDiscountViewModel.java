@@ -49,25 +49,24 @@ public class EBFragmentDiscountViewModel extends BaseViewModel {
 
             @Override
             public void onResult(EBCatesBean result) {
-                int RC = result.getRC();
                 // Only RC 1 counts as success. Any other value shows a toast and posts nothing.
-                if (RC != 1) {
-                    ToastUtil.showToastWithSimpleMark(EBFragmentDiscountViewModel.this.context, "网络请求失败", false);
+                if (result.getRC() != 1) {
+                    ToastUtil.showToastWithSimpleMark(context, "网络请求失败", false);
                     return;
                 }
                 EBCatesBean.DataBean data = result.getData();
                 if (data == null) {
-                    ToastUtil.showToastWithSimpleMark(EBFragmentDiscountViewModel.this.context, "数据有误", false);
+                    ToastUtil.showToastWithSimpleMark(context, "数据有误", false);
                     return;
                 }
                 List<EBCatesBean.DataBean.CatesBean> list = data.getCates();
                 if (list == null || list.isEmpty()) {
-                    ToastUtil.showToastWithSimpleMark(EBFragmentDiscountViewModel.this.context, "暂无数据", false);
+                    ToastUtil.showToastWithSimpleMark(context, "暂无数据", false);
                     return;
                 }
                 // postValue delivers on the main thread. If several posts land before dispatch,
                 // only the latest reaches observers.
-                EBFragmentDiscountViewModel.this.cates.postValue(list);
+                cates.postValue(list);
             }
 
             @Override
