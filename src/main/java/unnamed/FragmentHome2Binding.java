@@ -144,30 +144,23 @@ public class FragmentHome2Binding extends FragmentHome2BindingBase {
      */
     @Override
     protected boolean onFieldChange(int param, Object vmObject, int propertyId) {
-        boolean bool = false;
         switch (param) {
             case 0:
-                bool = onChangeLoanThreeFragmentHome2ViewModelRate((ObservableField<String>) vmObject, propertyId);
-                break;
+                return onChangeLoanThreeFragmentHome2ViewModelRate((ObservableField<String>) vmObject, propertyId);
             case 1:
-                bool = onChangeLoanThreeFragmentHome2ViewModelLogo((ObservableField<String>) vmObject, propertyId);
-                break;
+                return onChangeLoanThreeFragmentHome2ViewModelLogo((ObservableField<String>) vmObject, propertyId);
             case 2:
-                bool = onChangeLoanThreeFragmentHome2ViewModelLoanAmount((ObservableField<String>) vmObject, propertyId);
-                break;
+                return onChangeLoanThreeFragmentHome2ViewModelLoanAmount((ObservableField<String>) vmObject, propertyId);
             case 3:
-                bool = onChangeLoanThreeFragmentHome2ViewModelName((ObservableField<String>) vmObject, propertyId);
-                break;
+                return onChangeLoanThreeFragmentHome2ViewModelName((ObservableField<String>) vmObject, propertyId);
             case 4:
-                bool = onChangeLoanThreeFragmentHome2ViewModelItemsRecommend((androidx.databinding.ObservableList<RecommendItemViewModel>) vmObject, propertyId);
-                break;
+                return onChangeLoanThreeFragmentHome2ViewModelItemsRecommend((androidx.databinding.ObservableList<RecommendItemViewModel>) vmObject, propertyId);
             case 5:
-                bool = onChangeLoanThreeFragmentHome2ViewModelItemsTodayNew((androidx.databinding.ObservableList<TodayNewItemViewModel>) vmObject, propertyId);
-                break;
+                return onChangeLoanThreeFragmentHome2ViewModelItemsTodayNew((androidx.databinding.ObservableList<TodayNewItemViewModel>) vmObject, propertyId);
             case 6:
-                bool = onChangeLoanThreeFragmentHome2ViewModelMaxTerm((ObservableField<String>) vmObject, propertyId);
+                return onChangeLoanThreeFragmentHome2ViewModelMaxTerm((ObservableField<String>) vmObject, propertyId);
         }
-        return bool;
+        return false;
     }
 
     @Override
@@ -204,13 +197,11 @@ public class FragmentHome2Binding extends FragmentHome2BindingBase {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns false for any variable id this layout does not declare, so the caller can tell
         // the variable was not applied.
-        boolean bool = true;
         if (BR.loanThreeFragmentHome2ViewModel == variableId) {
             setLoanThreeFragmentHome2ViewModel((LoanThreeFragmentHome2ViewModel) variable);
-            return bool;
+            return true;
         }
-        bool = false;
-        return bool;
+        return false;
     }
 
     private FragmentHome2Binding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -269,15 +260,13 @@ public class FragmentHome2Binding extends FragmentHome2BindingBase {
                 ObservableField<String> rateTargets = null;
                 if (targetViewModel != null)
                     rateTargets = targetViewModel.rate;
-                String ratePrefix;
                 // Registering the current field moves the listener for id 0 onto it, and a null
                 // field drops that listener.
                 updateRegistration(0, rateTargets);
                 String rateValue = rateTargets != null ? rateTargets.get() : null;
                 // A null rate is concatenated as the text "null". For example, rate "0.02" gives
                 // "日息最低0.02%".
-                ratePrefix = "日息最低" + rateValue;
-                rate = ratePrefix + "%";
+                rate = "日息最低" + rateValue + "%";
             }
             if ((dirtyFlags & 0x182) != 0) {
                 ObservableField<String> logoTargets = null;
@@ -337,9 +326,7 @@ public class FragmentHome2Binding extends FragmentHome2BindingBase {
 
                 String maxTermValue = maxTermTarget != null ? maxTermTarget.get() : null;
                 // For example, maxTerm "12" gives "最高12分期", and null gives "最高null分期".
-                maxTerm = "最高";
-                maxTerm = maxTerm + maxTermValue;
-                maxTerm = maxTerm + "分期";
+                maxTerm = "最高" + maxTermValue + "分期";
             }
         }
         // In the write phase, each view uses the same mask as its read step, so no value is

@@ -80,18 +80,15 @@ public class TodayNewItemBinding extends TodayNewItemBindingBase {
      */
     @Override
     protected boolean onFieldChange(int param, Object vmObject, int propertyId) {
-        boolean bool = false;
         switch (param) {
             case 0:
-                bool = onChangeLoanThreeItemTodayNewViewModelMaxLoanAmount((ObservableField<String>) vmObject, propertyId);
-                break;
+                return onChangeLoanThreeItemTodayNewViewModelMaxLoanAmount((ObservableField<String>) vmObject, propertyId);
             case 1:
-                bool = onChangeLoanThreeItemTodayNewViewModelName((ObservableField<String>) vmObject, propertyId);
-                break;
+                return onChangeLoanThreeItemTodayNewViewModelName((ObservableField<String>) vmObject, propertyId);
             case 2:
-                bool = onChangeLoanThreeItemTodayNewViewModelLogo((ObservableField<String>) vmObject, propertyId);
+                return onChangeLoanThreeItemTodayNewViewModelLogo((ObservableField<String>) vmObject, propertyId);
         }
-        return bool;
+        return false;
     }
 
     @Override
@@ -126,13 +123,11 @@ public class TodayNewItemBinding extends TodayNewItemBindingBase {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean bool = true;
         if (BR.loanThreeItemTodayNewViewModel == variableId) {
             setLoanThreeItemTodayNewViewModel((TodayNewItemViewModel) variable);
-            return bool;
+            return true;
         }
-        bool = false;
-        return bool;
+        return false;
     }
 
     private TodayNewItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -61,47 +61,31 @@ public class UserCenterBinding extends UserCenterBindingBase implements UserCent
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
-        boolean bool ;
         LoanTwoUserCenterViewModel viewModel;
         switch (sourceId) {
             case 1:
-                bool = false;
                 viewModel = this.userVm;
                 if (viewModel != null)
-                    bool = true;
-                if (bool)
                     viewModel.onClickCar();
                 break;
             case 2:
-                bool = false;
                 viewModel = this.userVm;
                 if (viewModel != null)
-                    bool = true;
-                if (bool)
                     viewModel.onClickHouse();
                 break;
             case 3:
-                bool = false;
                 viewModel = this.userVm;
                 if (viewModel != null)
-                    bool = true;
-                if (bool)
                     viewModel.onClickPrivate();
                 break;
             case 4:
-                bool = false;
                 viewModel = this.userVm;
                 if (viewModel != null)
-                    bool = true;
-                if (bool)
                     viewModel.onClickService();
                 break;
             case 5:
-                bool = false;
                 viewModel = this.userVm;
                 if (viewModel != null)
-                    bool = true;
-                if (bool)
                     viewModel.onClickFeedBack();
         }
 
@@ -156,13 +140,11 @@ public class UserCenterBinding extends UserCenterBindingBase implements UserCent
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean bool = true;
         if (BR.userVm == variableId) {
             setUserVm((LoanTwoUserCenterViewModel) variable);
-            return bool;
+            return true;
         }
-        bool = false;
-        return bool;
+        return false;
     }
 
     private UserCenterBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
