@@ -51,11 +51,11 @@ public class DebitSelectLayout extends LinearLayout {
             SelectDialog selectDialog = new SelectDialog(getContext());
             selectDialog.setCallBack(new SelectDialog.ItemSelectListener() {
                 @Override
-                public void itemSelect(String s) {
-                    valueView.setText(s);
+                public void itemSelect(String item) {
+                    valueView.setText(item);
                     // The pick goes to both the shown text and the model's value. infoModel must
                     // be set through setData before any choice is made.
-                    infoModel.value.set(s);
+                    infoModel.value.set(item);
                 }
             });
             selectDialog.showDialog(options);
